@@ -1,0 +1,95 @@
+package net.mcreator.minekaisen.procedures;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class MeteorOnEntityTickUpdateProcedure {
+
+	public static void execute(LevelAccessor world, double y) {
+		// Both horizontal coordinates are derived from y plus an offset of -4 to 4, one block
+		// below y. Each branch rolls its own position and chance, so a matching block that fails
+		// its roll falls through to the next test.
+		if ((world.m_8055_(BlockPos.m_274561_(
+				(y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
+				(y - 1),
+				(y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4))))).m_60734_() == Blocks.f_50069_
+				&& Math.random() <= 0.05) {
+			{
+				// This position is rolled again, apart from the one tested above, so the replaced
+				// block can differ from the checked one.
+				BlockPos pos = BlockPos.m_274561_(
+						(y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
+						(y - 1),
+						(y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)));
+				// Start from the default state of f_50016_, then copy over any property the old
+				// state shares by name.
+				BlockState newState = Blocks.f_50016_.m_49966_();
+				BlockState oldState = world.m_8055_(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+					Property _property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					// Values the new block rejects are skipped, leaving its default.
+					if (_property != null && newState.m_61143_(_property) != null)
+						try {
+							newState = newState.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flags 3 update neighbours and send the change to clients.
+				world.m_7731_(pos, newState, 3);
+			}
+		} else if ((world.m_8055_(BlockPos.m_274561_(
+				(y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
+				(y - 1),
+				(y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4))))).m_60734_() == Blocks.f_50493_
+				&& Math.random() <= 0.1) {
+			{
+				// Same as the first branch, with 0.1 chance against f_50493_.
+				BlockPos pos = BlockPos.m_274561_(
+						(y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
+						(y - 1),
+						(y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)));
+				BlockState newState = Blocks.f_50016_.m_49966_();
+				BlockState oldState = world.m_8055_(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+					Property _property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && newState.m_61143_(_property) != null)
+						try {
+							newState = newState.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(pos, newState, 3);
+			}
+		} else if ((world.m_8055_(BlockPos.m_274561_(
+				(y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
+				(y - 1),
+				(y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4))))).m_60734_() == Blocks.f_50440_
+				&& Math.random() <= 0.15) {
+			{
+				// Same again, with 0.15 chance against f_50440_.
+				BlockPos pos = BlockPos.m_274561_(
+						(y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
+						(y - 1),
+						(y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)));
+				BlockState newState = Blocks.f_50016_.m_49966_();
+				BlockState oldState = world.m_8055_(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+					Property _property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && newState.m_61143_(_property) != null)
+						try {
+							newState = newState.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(pos, newState, 3);
+			}
+		}
+	}
+}
