@@ -1,6 +1,6 @@
 package net.mcreator.minekaisen.init;
 
-import net.mcreator.minekaisen.MineKaisenMod;
+import net.mcreator.minekaisen.MinekaisenMod;
 import net.mcreator.minekaisen.network.DomainExpansionMessage;
 import net.mcreator.minekaisen.network.Technique1Message;
 import net.mcreator.minekaisen.network.Technique2Message;
@@ -29,7 +29,7 @@ public class MineKaisenModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				// The press is sent to the server and also handled locally with the client player.
 				// Both sides run pressAction; the two zero arguments are the same in both calls.
-				MineKaisenMod.PACKET_HANDLER.sendToServer(new Technique1Message(0, 0));
+				MinekaisenMod.PACKET_HANDLER.sendToServer(new Technique1Message(0, 0));
 				Technique1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			// Updated on every call, including releases, so the next press is seen as a new
@@ -43,7 +43,7 @@ public class MineKaisenModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				MineKaisenMod.PACKET_HANDLER.sendToServer(new Technique2Message(0, 0));
+				MinekaisenMod.PACKET_HANDLER.sendToServer(new Technique2Message(0, 0));
 				Technique2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -55,7 +55,7 @@ public class MineKaisenModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				MineKaisenMod.PACKET_HANDLER.sendToServer(new DomainExpansionMessage(0, 0));
+				MinekaisenMod.PACKET_HANDLER.sendToServer(new DomainExpansionMessage(0, 0));
 				DomainExpansionMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -67,7 +67,7 @@ public class MineKaisenModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				MineKaisenMod.PACKET_HANDLER.sendToServer(new Technique3Message(0, 0));
+				MinekaisenMod.PACKET_HANDLER.sendToServer(new Technique3Message(0, 0));
 				Technique3Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
@@ -79,7 +79,7 @@ public class MineKaisenModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				MineKaisenMod.PACKET_HANDLER.sendToServer(new Technique5Message(0, 0));
+				MinekaisenMod.PACKET_HANDLER.sendToServer(new Technique5Message(0, 0));
 				Technique5Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;

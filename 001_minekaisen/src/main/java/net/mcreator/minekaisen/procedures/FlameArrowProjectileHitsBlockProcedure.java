@@ -1,6 +1,6 @@
 package net.mcreator.minekaisen.procedures;
 
-import net.mcreator.minekaisen.MineKaisenMod;
+import net.mcreator.minekaisen.MinekaisenMod;
 import net.mcreator.minekaisen.init.MineKaisenModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
@@ -24,7 +24,7 @@ public class FlameArrowProjectileHitsBlockProcedure {
 		// below, including the later waves, depends on this queued task running. If
 		// queueServerWork counts its delay from the moment a task is queued, the nesting makes the
 		// delays add up, so the four waves start 5, 10, 15 and 20 units after the hit.
-		MineKaisenMod.queueServerWork(5, () -> {
+		MinekaisenMod.queueServerWork(5, () -> {
 			// Every explosion in every wave uses the same guard: world must be a Level and
 			// m_5776_() must return false. The check is repeated for each call, so an unmet guard
 			// skips all 41 explosions of a wave, one by one. Each explosion passes null as its
@@ -131,7 +131,7 @@ public class FlameArrowProjectileHitsBlockProcedure {
 			// This queues the second wave with another delay of 5 from inside the first wave,
 			// after all 41 of its explosions and its single particle call. Moving this call above
 			// the explosions would only change when it is queued, not what the next wave does.
-			MineKaisenMod.queueServerWork(5, () -> {
+			MinekaisenMod.queueServerWork(5, () -> {
 				// The second wave repeats the first one's 41 points, order and arguments
 				// unchanged, so any edit to the pattern has to be copied into all four waves to
 				// keep them alike.
@@ -221,7 +221,7 @@ public class FlameArrowProjectileHitsBlockProcedure {
 					_level.m_254849_(null, x + 20, y - 10, z + 20, 16, Level.ExplosionInteraction.TNT);
 				// This queues the third wave, again with a delay of 5, from the end of the second
 				// wave.
-				MineKaisenMod.queueServerWork(5, () -> {
+				MinekaisenMod.queueServerWork(5, () -> {
 					// The third wave has the same column, particle call and two layers as the
 					// first wave.
 					if (world instanceof Level _level && !_level.m_5776_())
@@ -311,7 +311,7 @@ public class FlameArrowProjectileHitsBlockProcedure {
 					// This queues the fourth and last wave. It queues nothing further, so the
 					// whole impact fires 4 × 41 = 164 explosions of power 16 and issues four
 					// particle calls.
-					MineKaisenMod.queueServerWork(5, () -> {
+					MinekaisenMod.queueServerWork(5, () -> {
 						// The fourth wave has the same 41 points as the others. It runs against
 						// terrain already changed by the three earlier waves, because each wave's
 						// explosions happen at the same fixed coordinates.

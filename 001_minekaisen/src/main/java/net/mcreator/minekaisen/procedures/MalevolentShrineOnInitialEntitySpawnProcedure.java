@@ -1,6 +1,6 @@
 package net.mcreator.minekaisen.procedures;
 
-import net.mcreator.minekaisen.MineKaisenMod;
+import net.mcreator.minekaisen.MinekaisenMod;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,7 +24,7 @@ public class MalevolentShrineOnInitialEntitySpawnProcedure {
 				_serverPlayer.f_8906_.m_9774_(x, (y - 7), z, _ent.m_146908_(), _ent.m_146909_());
 		}
 		// Re-place the entity at the spawn point once per tick for the following ticks
-		MineKaisenMod.queueServerWork(1, () -> {
+		MinekaisenMod.queueServerWork(1, () -> {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(x, (y + 0.5), z);
@@ -34,91 +34,91 @@ public class MalevolentShrineOnInitialEntitySpawnProcedure {
 			// Each step queues the next with delay 1, so there are exactly 14 re-placements, one
 			// per tick. Adding or removing a nesting level changes how long the entity is held in
 			// place.
-			MineKaisenMod.queueServerWork(1, () -> {
+			MinekaisenMod.queueServerWork(1, () -> {
 				{
 					Entity _ent = entity;
 					_ent.m_6021_(x, (y + 0.5), z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, _ent.m_146908_(), _ent.m_146909_());
 				}
-				MineKaisenMod.queueServerWork(1, () -> {
+				MinekaisenMod.queueServerWork(1, () -> {
 					{
 						Entity _ent = entity;
 						_ent.m_6021_(x, (y + 0.5), z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, _ent.m_146908_(), _ent.m_146909_());
 					}
-					MineKaisenMod.queueServerWork(1, () -> {
+					MinekaisenMod.queueServerWork(1, () -> {
 						{
 							Entity _ent = entity;
 							_ent.m_6021_(x, (y + 0.5), z);
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, _ent.m_146908_(), _ent.m_146909_());
 						}
-						MineKaisenMod.queueServerWork(1, () -> {
+						MinekaisenMod.queueServerWork(1, () -> {
 							{
 								Entity _ent = entity;
 								_ent.m_6021_(x, (y + 0.5), z);
 								if (_ent instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, _ent.m_146908_(), _ent.m_146909_());
 							}
-							MineKaisenMod.queueServerWork(1, () -> {
+							MinekaisenMod.queueServerWork(1, () -> {
 								{
 									Entity _ent = entity;
 									_ent.m_6021_(x, (y + 0.5), z);
 									if (_ent instanceof ServerPlayer _serverPlayer)
 										_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, _ent.m_146908_(), _ent.m_146909_());
 								}
-								MineKaisenMod.queueServerWork(1, () -> {
+								MinekaisenMod.queueServerWork(1, () -> {
 									{
 										Entity _ent = entity;
 										_ent.m_6021_(x, (y + 0.5), z);
 										if (_ent instanceof ServerPlayer _serverPlayer)
 											_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, _ent.m_146908_(), _ent.m_146909_());
 									}
-									MineKaisenMod.queueServerWork(1, () -> {
+									MinekaisenMod.queueServerWork(1, () -> {
 										{
 											Entity _ent = entity;
 											_ent.m_6021_(x, (y + 0.5), z);
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, _ent.m_146908_(), _ent.m_146909_());
 										}
-										MineKaisenMod.queueServerWork(1, () -> {
+										MinekaisenMod.queueServerWork(1, () -> {
 											{
 												Entity _ent = entity;
 												_ent.m_6021_(x, (y + 0.5), z);
 												if (_ent instanceof ServerPlayer _serverPlayer)
 													_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, _ent.m_146908_(), _ent.m_146909_());
 											}
-											MineKaisenMod.queueServerWork(1, () -> {
+											MinekaisenMod.queueServerWork(1, () -> {
 												{
 													Entity _ent = entity;
 													_ent.m_6021_(x, (y + 0.5), z);
 													if (_ent instanceof ServerPlayer _serverPlayer)
 														_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, _ent.m_146908_(), _ent.m_146909_());
 												}
-												MineKaisenMod.queueServerWork(1, () -> {
+												MinekaisenMod.queueServerWork(1, () -> {
 													{
 														Entity _ent = entity;
 														_ent.m_6021_(x, (y + 0.5), z);
 														if (_ent instanceof ServerPlayer _serverPlayer)
 															_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, _ent.m_146908_(), _ent.m_146909_());
 													}
-													MineKaisenMod.queueServerWork(1, () -> {
+													MinekaisenMod.queueServerWork(1, () -> {
 														{
 															Entity _ent = entity;
 															_ent.m_6021_(x, (y + 0.5), z);
 															if (_ent instanceof ServerPlayer _serverPlayer)
 																_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, _ent.m_146908_(), _ent.m_146909_());
 														}
-														MineKaisenMod.queueServerWork(1, () -> {
+														MinekaisenMod.queueServerWork(1, () -> {
 															{
 																Entity _ent = entity;
 																_ent.m_6021_(x, (y + 0.5), z);
 																if (_ent instanceof ServerPlayer _serverPlayer)
 																	_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, _ent.m_146908_(), _ent.m_146909_());
 															}
-															MineKaisenMod.queueServerWork(1, () -> {
+															MinekaisenMod.queueServerWork(1, () -> {
 																{
 																	Entity _ent = entity;
 																	_ent.m_6021_(x, (y + 0.5), z);
@@ -142,7 +142,7 @@ public class MalevolentShrineOnInitialEntitySpawnProcedure {
 		// This timer is queued at spawn, not at the end of the chain, so removal comes 400 ticks
 		// after spawn no matter how many re-placements run. Removal happens only when m_5776_ is
 		// false.
-		MineKaisenMod.queueServerWork(400, () -> {
+		MinekaisenMod.queueServerWork(400, () -> {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		});

@@ -1,6 +1,6 @@
 package net.mcreator.minekaisen.procedures;
 
-import net.mcreator.minekaisen.MineKaisenMod;
+import net.mcreator.minekaisen.MinekaisenMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -58,7 +58,7 @@ public class MaximumMeteorOnEntityTickUpdateProcedure {
 			if(!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			// Twelve waves of nine explosions around the impact point, two ticks apart
-			MineKaisenMod.queueServerWork(2, () -> {
+			MinekaisenMod.queueServerWork(2, () -> {
 				// The lambdas capture only world, x, y and z and never entity. Every wave
 				// therefore still goes off after the entity is removed above, and all nine points
 				// stay at the coordinates of this call. The instanceof test runs inside each task.
@@ -150,7 +150,7 @@ public class MaximumMeteorOnEntityTickUpdateProcedure {
 				// delay units, twelve waves in all. If a queueServerWork call were moved out of
 				// its parent lambda, that wave would fire together with the first wave instead of
 				// after the one before it.
-				MineKaisenMod.queueServerWork(2, () -> {
+				MinekaisenMod.queueServerWork(2, () -> {
 					if(world instanceof Level _level){
 						if(!_level.m_5776_())
 							_level.m_254849_(null, 
@@ -232,7 +232,7 @@ public class MaximumMeteorOnEntityTickUpdateProcedure {
 									8f, 
 									Level.ExplosionInteraction.MOB);
 					}
-					MineKaisenMod.queueServerWork(2, () -> {
+					MinekaisenMod.queueServerWork(2, () -> {
 						if(world instanceof Level _level){
 							if(!_level.m_5776_())
 								_level.m_254849_(null, 
@@ -314,7 +314,7 @@ public class MaximumMeteorOnEntityTickUpdateProcedure {
 										8f, 
 										Level.ExplosionInteraction.MOB);
 						}
-						MineKaisenMod.queueServerWork(2, () -> {
+						MinekaisenMod.queueServerWork(2, () -> {
 							if(world instanceof Level _level){
 								if(!_level.m_5776_())
 									_level.m_254849_(null, 
@@ -396,7 +396,7 @@ public class MaximumMeteorOnEntityTickUpdateProcedure {
 											8f, 
 											Level.ExplosionInteraction.MOB);
 							}
-							MineKaisenMod.queueServerWork(2, () -> {
+							MinekaisenMod.queueServerWork(2, () -> {
 								if(world instanceof Level _level){
 									if(!_level.m_5776_())
 										_level.m_254849_(null, 
@@ -478,7 +478,7 @@ public class MaximumMeteorOnEntityTickUpdateProcedure {
 												8f, 
 												Level.ExplosionInteraction.MOB);
 								}
-								MineKaisenMod.queueServerWork(2, () -> {
+								MinekaisenMod.queueServerWork(2, () -> {
 									if(world instanceof Level _level){
 										if(!_level.m_5776_())
 											_level.m_254849_(null, 
@@ -560,7 +560,7 @@ public class MaximumMeteorOnEntityTickUpdateProcedure {
 													8f, 
 													Level.ExplosionInteraction.MOB);
 									}
-									MineKaisenMod.queueServerWork(2, () -> {
+									MinekaisenMod.queueServerWork(2, () -> {
 										if(world instanceof Level _level){
 											if(!_level.m_5776_())
 												_level.m_254849_(null, 
@@ -642,7 +642,7 @@ public class MaximumMeteorOnEntityTickUpdateProcedure {
 														8f, 
 														Level.ExplosionInteraction.MOB);
 										}
-										MineKaisenMod.queueServerWork(2, () -> {
+										MinekaisenMod.queueServerWork(2, () -> {
 											if(world instanceof Level _level){
 												if(!_level.m_5776_())
 													_level.m_254849_(null, 
@@ -724,7 +724,7 @@ public class MaximumMeteorOnEntityTickUpdateProcedure {
 															8f, 
 															Level.ExplosionInteraction.MOB);
 											}
-											MineKaisenMod.queueServerWork(2, () -> {
+											MinekaisenMod.queueServerWork(2, () -> {
 												if(world instanceof Level _level){
 													if(!_level.m_5776_())
 														_level.m_254849_(null, 
@@ -806,7 +806,7 @@ public class MaximumMeteorOnEntityTickUpdateProcedure {
 																8f, 
 																Level.ExplosionInteraction.MOB);
 												}
-												MineKaisenMod.queueServerWork(2, () -> {
+												MinekaisenMod.queueServerWork(2, () -> {
 													if(world instanceof Level _level){
 														if(!_level.m_5776_())
 															_level.m_254849_(null, 
@@ -888,7 +888,7 @@ public class MaximumMeteorOnEntityTickUpdateProcedure {
 																	8f, 
 																	Level.ExplosionInteraction.MOB);
 													}
-													MineKaisenMod.queueServerWork(2, () -> {
+													MinekaisenMod.queueServerWork(2, () -> {
 														if(world instanceof Level _level){
 															if(!_level.m_5776_())
 																_level.m_254849_(null, 
@@ -970,7 +970,7 @@ public class MaximumMeteorOnEntityTickUpdateProcedure {
 																		8f, 
 																		Level.ExplosionInteraction.MOB);
 														}
-														MineKaisenMod.queueServerWork(2, () -> {
+														MinekaisenMod.queueServerWork(2, () -> {
 															if(world instanceof Level _level){
 																if(!_level.m_5776_())
 																	_level.m_254849_(null, 

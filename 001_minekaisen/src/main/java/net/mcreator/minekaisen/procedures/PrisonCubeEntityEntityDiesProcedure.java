@@ -1,6 +1,6 @@
 package net.mcreator.minekaisen.procedures;
 
-import net.mcreator.minekaisen.MineKaisenMod;
+import net.mcreator.minekaisen.MinekaisenMod;
 import net.mcreator.minekaisen.init.MineKaisenModEntities;
 import net.mcreator.minekaisen.init.MineKaisenModParticleTypes;
 import net.minecraft.commands.CommandSource;
@@ -60,7 +60,7 @@ public class PrisonCubeEntityEntityDiesProcedure {
 			// for the tick after. That requests 100 × 4 types × 20 = 8000 particles on each of two
 			// ticks.
 			for (int index1 = 0; index1 < 100; index1++) {
-				MineKaisenMod.queueServerWork(1, () -> {
+				MinekaisenMod.queueServerWork(1, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(MineKaisenModParticleTypes.BLACK_FLASH.get(), x, y, z, 20, 3, 6, 3, 1);
 					if (world instanceof ServerLevel _level)
@@ -69,7 +69,7 @@ public class PrisonCubeEntityEntityDiesProcedure {
 						_level.m_8767_(MineKaisenModParticleTypes.PURPLE_PARTICLE.get(), x, y, z, 20, 3, 6, 3, 1);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(MineKaisenModParticleTypes.INFINITE_VOID_SHATTER.get(), x, y, z, 20, 3, 6, 3, 1);
-					MineKaisenMod.queueServerWork(1, () -> {
+					MinekaisenMod.queueServerWork(1, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(MineKaisenModParticleTypes.BLACK_FLASH.get(), x, y, z, 20, 3, 6, 3, 1);
 						if (world instanceof ServerLevel _level)

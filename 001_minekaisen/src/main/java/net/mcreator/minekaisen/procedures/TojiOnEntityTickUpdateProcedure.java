@@ -1,6 +1,6 @@
 package net.mcreator.minekaisen.procedures;
 
-import net.mcreator.minekaisen.MineKaisenMod;
+import net.mcreator.minekaisen.MinekaisenMod;
 import net.mcreator.minekaisen.init.MineKaisenModItems;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -41,11 +41,11 @@ public class TojiOnEntityTickUpdateProcedure {
 			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ / 2, 2, entity.m_20154_().f_82481_ / 2));
 			// Queued steps capture entity and world and read the position only when they run. Hits
 			// land where the entity is then, not where the roll passed.
-			MineKaisenMod.queueServerWork(15, () -> {
+			MinekaisenMod.queueServerWork(15, () -> {
 				// After 15, horizontal speed is cleared and the entity drops at 3.5. The hit comes
 				// 10 later, 25 after the leap.
 				entity.m_20256_(new Vec3(0, -3.5, 0));
-				MineKaisenMod.queueServerWork(10, () -> {
+				MinekaisenMod.queueServerWork(10, () -> {
 					// The command source sits at the entity. distance=1..7 leaves out anything
 					// closer than 1, the entity itself included. sort=nearest picks the entity
 					// itself as the damage source. Level 4 lets the command run.
@@ -85,7 +85,7 @@ public class TojiOnEntityTickUpdateProcedure {
 						"damage @e[distance=1..5,limit=1] 5 mob_attack by @e[limit=1,sort=nearest]");
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123766_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 15, 1, 1, 1, 1);
-			MineKaisenMod.queueServerWork(5, () -> {
+			MinekaisenMod.queueServerWork(5, () -> {
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 0, entity.m_20154_().f_82481_ + 4));
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
@@ -94,7 +94,7 @@ public class TojiOnEntityTickUpdateProcedure {
 							"damage @e[distance=1..5,limit=1] 5 mob_attack by @e[limit=1,sort=nearest]");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123766_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 15, 1, 1, 1, 1);
-				MineKaisenMod.queueServerWork(5, () -> {
+				MinekaisenMod.queueServerWork(5, () -> {
 					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 0, entity.m_20154_().f_82481_ - 4));
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -103,7 +103,7 @@ public class TojiOnEntityTickUpdateProcedure {
 								"damage @e[distance=1..5,limit=1] 5 mob_attack by @e[limit=1,sort=nearest]");
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123766_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 15, 1, 1, 1, 1);
-					MineKaisenMod.queueServerWork(5, () -> {
+					MinekaisenMod.queueServerWork(5, () -> {
 						entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 0, entity.m_20154_().f_82481_ + 4));
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -112,7 +112,7 @@ public class TojiOnEntityTickUpdateProcedure {
 									"damage @e[distance=1..5,limit=1] 5 mob_attack by @e[limit=1,sort=nearest]");
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123766_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 15, 1, 1, 1, 1);
-						MineKaisenMod.queueServerWork(5, () -> {
+						MinekaisenMod.queueServerWork(5, () -> {
 							entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 0, entity.m_20154_().f_82481_ - 4));
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(
@@ -121,7 +121,7 @@ public class TojiOnEntityTickUpdateProcedure {
 										"damage @e[distance=1..5,limit=1] 5 mob_attack by @e[limit=1,sort=nearest]");
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123766_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 15, 1, 1, 1, 1);
-							MineKaisenMod.queueServerWork(5, () -> {
+							MinekaisenMod.queueServerWork(5, () -> {
 								entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 0, entity.m_20154_().f_82481_ + 4));
 								if (world instanceof ServerLevel _level)
 									_level.m_7654_().m_129892_().m_230957_(
@@ -130,7 +130,7 @@ public class TojiOnEntityTickUpdateProcedure {
 											"damage @e[distance=1..5,limit=1] 5 mob_attack by @e[limit=1,sort=nearest]");
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123766_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 15, 1, 1, 1, 1);
-								MineKaisenMod.queueServerWork(5, () -> {
+								MinekaisenMod.queueServerWork(5, () -> {
 									entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 0, entity.m_20154_().f_82481_ - 4));
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(
@@ -139,7 +139,7 @@ public class TojiOnEntityTickUpdateProcedure {
 												"damage @e[distance=1..5,limit=1] 5 mob_attack by @e[limit=1,sort=nearest]");
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123766_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 15, 1, 1, 1, 1);
-									MineKaisenMod.queueServerWork(5, () -> {
+									MinekaisenMod.queueServerWork(5, () -> {
 										entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 0, entity.m_20154_().f_82481_ + 2));
 										if (world instanceof ServerLevel _level)
 											_level.m_7654_().m_129892_().m_230957_(
@@ -149,7 +149,7 @@ public class TojiOnEntityTickUpdateProcedure {
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_123766_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 15, 1, 1, 1, 1);
 										// The last step only hits and leaves velocity as it is.
-										MineKaisenMod.queueServerWork(5, () -> {
+										MinekaisenMod.queueServerWork(5, () -> {
 											if (world instanceof ServerLevel _level)
 												_level.m_7654_().m_129892_().m_230957_(
 														new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),

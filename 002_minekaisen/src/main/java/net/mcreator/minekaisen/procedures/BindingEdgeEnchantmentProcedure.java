@@ -40,11 +40,11 @@ public class BindingEdgeEnchantmentProcedure {
 		// Both entities are required, so an attack whose source has no entity adds nothing.
 		if (entity == null || sourceentity == null)
 			return;
-		// Extra damage to cursed spirits equal to the enchantment level of the attacker's item in use
-		if (EnchantmentHelper.m_44843_((MinekaisenModEnchantments.BINDING_EDGE.get()), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)) != 0) {
+		// Extra damage to cursed spirits equal to the enchantment level of the attacker's main-hand weapon
+		if (EnchantmentHelper.m_44843_((MinekaisenModEnchantments.BINDING_EDGE.get()), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// Only levels 1, 2 and 3 add damage, equal to the level: level 2 adds 2.0. Any other
-			// nonzero level adds nothing. The item in use is read again for each comparison.
-			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)
+			// nonzero level adds nothing. The main-hand item is read again for each comparison.
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((MinekaisenModEnchantments.BINDING_EDGE.get())) == 1) {
 				// Only entities whose type has the tag minekaisen:cursed_spirit take the extra
 				// hit. Other entities are left alone at every level.
@@ -54,12 +54,12 @@ public class BindingEdgeEnchantmentProcedure {
 					// ends the chain.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
 				}
-			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((MinekaisenModEnchantments.BINDING_EDGE.get())) == 2) {
 				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minekaisen:cursed_spirit")))) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 2);
 				}
-			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((MinekaisenModEnchantments.BINDING_EDGE.get())) == 3) {
 				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minekaisen:cursed_spirit")))) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 3);

@@ -12,9 +12,9 @@ public class BluntSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only entities whose type has the tag minekaisen:cused_spirit take the 4.5. Other
+		// Only entities whose type has the tag minekaisen:cursed_spirit take the 4.5. Other
 		// entities get nothing from this call.
-		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minekaisen:cused_spirit")))) {
+		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minekaisen:cursed_spirit")))) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 4.5);
 		}
 	}

@@ -12,9 +12,8 @@ public class SlaughterDemonLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only entities that pass the tag check for exactly minekaisen:cused_spirit take 3 damage.
-		// If that id differs from the tag's id, nothing ever matches.
-		if ((entity.m_6095_()).m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minekaisen:cused_spirit")))) {
+		// Only entities whose type has the tag minekaisen:cursed_spirit take 3 damage.
+		if ((entity.m_6095_()).m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minekaisen:cursed_spirit")))) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 3);
 		}
 	}

@@ -1,0 +1,19 @@
+package net.mcreator.minekaisen.client.renderer;
+
+import net.mcreator.minekaisen.entity.GojoUnsealedEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GojoUnsealedRenderer extends MobRenderer<GojoUnsealedEntity, HumanoidModel<GojoUnsealedEntity>> {
+	public GojoUnsealedRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<GojoUnsealedEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GojoUnsealedEntity entity) {
+		return new ResourceLocation("mine_kaisen:textures/entities/gojo_unsealed.png");
+	}
+}

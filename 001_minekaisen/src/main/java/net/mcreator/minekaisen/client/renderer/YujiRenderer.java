@@ -1,0 +1,19 @@
+package net.mcreator.minekaisen.client.renderer;
+
+import net.mcreator.minekaisen.entity.YujiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YujiRenderer extends MobRenderer<YujiEntity, HumanoidModel<YujiEntity>> {
+	public YujiRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<YujiEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YujiEntity entity) {
+		return new ResourceLocation("mine_kaisen:textures/entities/yuji.png");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.minekaisen.entity;
+
+import net.mcreator.minekaisen.init.MineKaisenModEntities;
+import net.mcreator.minekaisen.init.MineKaisenModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GoldenBallProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public GoldenBallProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MineKaisenModEntities.GOLDEN_BALL_PROJECTILE.get(), world);
+	}
+
+	public GoldenBallProjectileEntity(EntityType<? extends GoldenBallProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MineKaisenModItems.GOLDEN_BALL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+}

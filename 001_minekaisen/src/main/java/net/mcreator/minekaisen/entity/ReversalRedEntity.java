@@ -1,0 +1,23 @@
+package net.mcreator.minekaisen.entity;
+
+import net.mcreator.minekaisen.init.MineKaisenModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ReversalRedEntity extends AbstractArrow {
+	public ReversalRedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MineKaisenModEntities.REVERSAL_RED.get(), world);
+	}
+
+	public ReversalRedEntity(EntityType<? extends ReversalRedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.minekaisen.entity;
+
+import net.mcreator.minekaisen.init.MineKaisenModEntities;
+import net.mcreator.minekaisen.procedures.TojiOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TojiEntity extends Monster {
+	public TojiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MineKaisenModEntities.TOJI.get(), world);
+	}
+
+	public TojiEntity(EntityType<TojiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		TojiOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+	}
+}

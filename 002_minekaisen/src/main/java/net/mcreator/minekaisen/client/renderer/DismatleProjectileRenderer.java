@@ -1,0 +1,31 @@
+package net.mcreator.minekaisen.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.minekaisen.client.model.Modeldismatle_projectile;
+import net.mcreator.minekaisen.entity.DismatleProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class DismatleProjectileRenderer extends EntityRenderer<DismatleProjectileEntity> {
+	private final Modeldismatle_projectile<DismatleProjectileEntity> model;
+
+	public DismatleProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modeldismatle_projectile<DismatleProjectileEntity>(context.m_174023_(Modeldismatle_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(DismatleProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DismatleProjectileEntity entity) {
+		return new ResourceLocation("minekaisen:textures/entities/dismatle_projectile.png");
+	}
+}

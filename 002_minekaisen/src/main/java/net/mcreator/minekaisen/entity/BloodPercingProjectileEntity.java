@@ -1,0 +1,23 @@
+package net.mcreator.minekaisen.entity;
+
+import net.mcreator.minekaisen.init.MinekaisenModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BloodPercingProjectileEntity extends AbstractArrow {
+	public BloodPercingProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinekaisenModEntities.BLOOD_PERCING_PROJECTILE.get(), world);
+	}
+
+	public BloodPercingProjectileEntity(EntityType<BloodPercingProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

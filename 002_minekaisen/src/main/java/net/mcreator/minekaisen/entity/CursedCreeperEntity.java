@@ -1,0 +1,26 @@
+package net.mcreator.minekaisen.entity;
+
+import net.mcreator.minekaisen.init.MinekaisenModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CursedCreeperEntity extends Monster {
+	public CursedCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinekaisenModEntities.CURSED_CREEPER.get(), world);
+	}
+
+	public CursedCreeperEntity(EntityType<CursedCreeperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.minekaisen.entity;
+
+import net.mcreator.minekaisen.init.MinekaisenModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CutLevel2ProjectileEntity extends AbstractArrow {
+	public CutLevel2ProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinekaisenModEntities.CUT_LEVEL_2_PROJECTILE.get(), world);
+	}
+
+	public CutLevel2ProjectileEntity(EntityType<CutLevel2ProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.minekaisen.entity;
+
+import net.mcreator.minekaisen.init.MinekaisenModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HollowPurple200Entity extends AbstractArrow {
+	public HollowPurple200Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinekaisenModEntities.HOLLOW_PURPLE_200.get(), world);
+	}
+
+	public HollowPurple200Entity(EntityType<HollowPurple200Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

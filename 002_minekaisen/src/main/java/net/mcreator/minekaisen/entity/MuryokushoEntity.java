@@ -1,0 +1,56 @@
+package net.mcreator.minekaisen.entity;
+
+import net.mcreator.minekaisen.init.MinekaisenModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class MuryokushoEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+	private String syncedAnimation = "undefined";
+
+	public MuryokushoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinekaisenModEntities.MURYOKUSHO.get(), world);
+	}
+
+	public MuryokushoEntity(EntityType<MuryokushoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getSyncedAnimation() {
+		return this.syncedAnimation;
+	}
+
+	public void setAnimation(String animation) {
+		this.syncedAnimation = animation;
+	}
+
+	public String getTexture() {
+		return "domaingojo";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

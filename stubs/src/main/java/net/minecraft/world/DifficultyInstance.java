@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: the local difficulty handed to finalizeSpawn.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public DifficultyInstance() {
+	}
+}

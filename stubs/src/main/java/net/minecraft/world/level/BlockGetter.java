@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a readable view of blocks.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

@@ -1,0 +1,62 @@
+// Stand-in for Forge: a lazily resolved optional capability value.
+package net.minecraftforge.common.util;
+
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Consumer;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final NonNullSupplier<T> supplier;
+	private T value;
+	private boolean valid = true;
+
+	private LazyOptional(NonNullSupplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	private T value() {
+		if (!valid || supplier == null)
+			return null;
+		if (value == null)
+			value = Objects.requireNonNull(supplier.get(), "LazyOptional supplier returned null");
+		return value;
+	}
+
+	public boolean isPresent() {
+		return value() != null;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		T v = value();
+		if (v != null)
+			consumer.accept(v);
+	}
+
+	public T orElse(T other) {
+		T v = value();
+		return v != null ? v : other;
+	}
+
+	public Optional<T> resolve() {
+		return Optional.ofNullable(value());
+	}
+
+	public void invalidate() {
+		valid = false;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib: a bone of a geo model.
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+	String getName();
+
+	void setRotX(float rotation);
+
+	void setRotY(float rotation);
+}
