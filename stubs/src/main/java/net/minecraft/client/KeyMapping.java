@@ -6,18 +6,14 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 public class KeyMapping {
 	private final String name;
 	private final int keyCode;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {
@@ -44,7 +40,6 @@ public class KeyMapping {
 
 	/** Stand-in: releases the key and drops queued clicks (a fresh game). */
 	public void reset() {
-		isDown = false;
 		clickCount = 0;
 	}
 
@@ -62,10 +57,5 @@ public class KeyMapping {
 				n++;
 			}
 		return n;
-	}
-
-	@Override
-	public String toString() {
-		return name + " (" + (char) keyCode + ")";
 	}
 }

@@ -82,7 +82,7 @@ public class Minecraft {
 	/** Stand-in: one frame: the HUD event, then the open screen. */
 	public void render() {
 		PoseStack ps = new PoseStack();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, ps, 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, ps));
 		if (f_91080_ != null)
 			f_91080_.renderFrame(ps);
 	}

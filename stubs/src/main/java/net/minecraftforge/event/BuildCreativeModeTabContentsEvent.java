@@ -17,10 +17,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		this.contents = contents;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	// stand-in: the tab itself stands for its key, so it compares == with the CreativeModeTabs constants
 	public Object getTabKey() {
 		return tab;

@@ -8,7 +8,7 @@ import java.util.*;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call, boolean lambda) {
+	private record Listener(Class<?> type, Type generic, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -28,7 +28,7 @@ public class EventBus implements IEventBus {
 				Type p = m.getGenericParameterTypes()[0];
 				Type generic = p instanceof ParameterizedType pt ? pt.getActualTypeArguments()[0] : null;
 				Object receiver = statics ? null : target;
-				add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), e -> invoke(m, receiver, e), false));
+				add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), e -> invoke(m, receiver, e)));
 			}
 			if (statics)
 				break;
@@ -52,16 +52,8 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// the event type of a lambda is not known at run time: the listener sees every event and
-		// skips those its own cast rejects
-		add(new Listener(Event.class, null, EventPriority.NORMAL, false, (Consumer<Event>) consumer, true));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(eventType, null, priority, receiveCanceled, (Consumer<Event>) consumer, false));
+	public <T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer) {
+		add(new Listener(eventType, null, priority, (Consumer<Event>) consumer));
 	}
 
 	private synchronized void add(Listener l) {
@@ -81,19 +73,9 @@ public class EventBus implements IEventBus {
 				continue;
 			if (l.generic() != null && event instanceof GenericEvent<?> g && l.generic() instanceof Class<?> && !l.generic().equals(g.getGenericType()))
 				continue;
-			if (event.isCanceled() && !l.receiveCanceled())
+			if (event.isCanceled())
 				continue;
-			if (l.lambda()) {
-				try {
-					l.call().accept(event);
-				} catch (ClassCastException ex) {
-					StackTraceElement[] st = ex.getStackTrace();
-					if (st.length == 0 || !(st[0].getClassName().equals(EventBus.class.getName()) || st[0].getClassName().contains("$$Lambda")))
-						throw ex;
-				}
-			} else {
-				l.call().accept(event);
-			}
+			l.call().accept(event);
 		}
 		return event.isCanceled();
 	}

@@ -10,20 +10,14 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(this, input.get());
+		input.get();
+		return new PacketTarget();
 	}
 
 	public PacketTarget noArg() {
-		return new PacketTarget(this, null);
+		return new PacketTarget();
 	}
 
 	public static class PacketTarget {
-		public final PacketDistributor<?> distributor;
-		public final Object target;
-
-		PacketTarget(PacketDistributor<?> distributor, Object target) {
-			this.distributor = distributor;
-			this.target = target;
-		}
 	}
 }

@@ -40,7 +40,7 @@ public class DeferredRegister<T> {
 		if (attached)
 			throw new IllegalStateException("already attached: " + namespace + " " + registry.getRegistryName());
 		attached = true;
-		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::onRegister);
+		bus.addListener(EventPriority.NORMAL, RegisterEvent.class, this::onRegister);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
@@ -14,11 +13,9 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float friction = 0.98F;
-	protected float width = 0.6F, height = 1.8F;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -42,16 +39,9 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 
 	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public boolean isAlive() {
 		return !removed;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + " at " + Math.round(x * 10) / 10.0 + "," + Math.round(y * 10) / 10.0 + "," + Math.round(z * 10) / 10.0 + " age " + age + "/" + f_107225_;
 	}
 }

@@ -9,8 +9,6 @@ import java.util.Map;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
@@ -21,11 +19,10 @@ public class ParticleEngine {
 		this.level = level;
 	}
 
-	/** The provider is made at once, with the type's sprite set (one sprite named after the type). */
+	/** The provider is made at once, with the type's sprite set. */
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		ResourceLocation key = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		ResourceLocation sprite = key == null ? null : new ResourceLocation(key.m_135827_(), "particle/" + key.m_135815_());
-		PROVIDERS.put(type, registration.create(random -> sprite));
+		PROVIDERS.put(type, registration.create(new SpriteSet() {
+		}));
 	}
 
 	public static boolean has(ParticleType<?> type) {
@@ -47,10 +44,6 @@ public class ParticleEngine {
 		for (Particle p : new ArrayList<>(particles))
 			p.m_5989_();
 		particles.removeIf(p -> !p.isAlive());
-	}
-
-	public List<Particle> particles() {
-		return particles;
 	}
 
 	@FunctionalInterface

@@ -2,15 +2,8 @@
 package net.minecraft.client.particle;
 
 public class ParticleRenderType {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
-	private final String name;
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
 
-	private ParticleRenderType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private ParticleRenderType() {
 	}
 }

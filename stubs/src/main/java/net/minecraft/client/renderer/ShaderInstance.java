@@ -1,10 +1,5 @@
-// Stand-in for Minecraft: a shader, known by name only.
+// Stand-in for Minecraft: a shader, which the stand-in never runs.
 package net.minecraft.client.renderer;
 
 public class ShaderInstance {
-	public final String name;
-
-	public ShaderInstance(String name) {
-		this.name = name;
-	}
 }

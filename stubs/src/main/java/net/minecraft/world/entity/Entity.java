@@ -17,9 +17,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	private final int id = ++nextId;
 	private double x, y, z, mx, my, mz;
-	private float yRot, xRot, yBodyRot, yHeadRot;
+	private float yRot, xRot;
 	protected boolean noGravity;
-	private boolean silent, removed;
+	private boolean removed;
 	private int fireTicks;
 	private CompoundTag persistentData;
 
@@ -62,11 +62,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_5618_(float rot) {
-		yBodyRot = rot;
 	}
 
 	public void m_5616_(float rot) {
-		yHeadRot = rot;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -129,7 +127,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20254_(int seconds) {

@@ -27,7 +27,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, Double> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_, useItem = ItemStack.f_41583_;
+	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
 	private float health;
 	private boolean dead;
 
@@ -63,7 +63,7 @@ public abstract class LivingEntity extends Entity {
 	/** Posts LivingAttackEvent (cancelable), ignores fire for fire-immune types, lowers health; at 0 posts LivingDeathEvent and, unless canceled, dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)))
 			return false;
 		if (f_19853_.m_5776_() || dead || m_213877_() || m_6095_().fireImmune && isFire(source))
 			return false;
@@ -129,11 +129,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	/** Base tick, movement, effects (MobEffect ticks while active, durations count down), then LivingTickEvent. */

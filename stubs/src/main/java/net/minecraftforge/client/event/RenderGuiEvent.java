@@ -8,12 +8,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class RenderGuiEvent extends Event {
 	private final Window window;
 	private final PoseStack poseStack;
-	private final float partialTick;
 
-	public RenderGuiEvent(Window window, PoseStack poseStack, float partialTick) {
+	public RenderGuiEvent(Window window, PoseStack poseStack) {
 		this.window = window;
 		this.poseStack = poseStack;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {
@@ -24,13 +22,9 @@ public class RenderGuiEvent extends Event {
 		return poseStack;
 	}
 
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, PoseStack poseStack, float partialTick) {
-			super(window, poseStack, partialTick);
+		public Pre(Window window, PoseStack poseStack) {
+			super(window, poseStack);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) CAPS.computeIfAbsent(type.getType(), Capability::new);
+		return (Capability<T>) CAPS.computeIfAbsent(type.getType(), k -> new Capability<>());
 	}
 
 	// stand-in: every capability asked for so far

@@ -38,9 +38,4 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		}
 		return LazyOptional.empty();
 	}
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
 }

@@ -9,7 +9,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -30,7 +29,7 @@ public class LazyOptional<T> {
 	}
 
 	private T value() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = Objects.requireNonNull(supplier.get(), "LazyOptional supplier returned null");
@@ -54,9 +53,5 @@ public class LazyOptional<T> {
 
 	public Optional<T> resolve() {
 		return Optional.ofNullable(value());
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for GeckoLib: renders an entity with its geo model: controllers run, then the model's custom animations.
 package software.bernie.geckolib.renderer;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -11,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
@@ -24,33 +20,17 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return model.getTextureResource(animatable);
 	}
 
 	@Override
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public String draw(T animatable) {
 		long id = System.identityHashCode(animatable);
-		AnimationState<T> state = null;
-		List<String> playing = new ArrayList<>();
-		for (AnimationController controller : animatable.getAnimatableInstanceCache().getManagerForId(id).getAnimationControllers().values()) {
-			state = new AnimationState<>(animatable, false);
-			state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 0, animatable.m_146909_()));
-			controller.process(state);
-			if (controller.getAnimationState() != AnimationController.State.STOPPED)
-				playing.add(controller.getName() + "=" + controller.getCurrentRawAnimation());
-		}
-		if (state == null) {
-			state = new AnimationState<>(animatable, false);
-			state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 0, animatable.m_146909_()));
-		}
+		AnimationState<T> state = new AnimationState<>();
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 0, animatable.m_146909_()));
 		model.setCustomAnimations(animatable, id, state);
-		return super.draw(animatable) + " geo " + model.getModelResource(animatable) + (playing.isEmpty() ? "" : " playing " + String.join("; ", playing));
+		return super.draw(animatable) + " geo " + model.getModelResource(animatable);
 	}
 }

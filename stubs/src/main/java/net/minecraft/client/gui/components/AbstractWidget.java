@@ -46,9 +46,4 @@ public abstract class AbstractWidget extends GuiComponent {
 
 	/** Stand-in: the click, as a mouse press on the widget. */
 	public abstract void onPress();
-
-	@Override
-	public String toString() {
-		return name() + " at " + x + "," + y + " " + width + "x" + height + (wasDrawn() ? "" : " (hidden)");
-	}
 }

@@ -8,13 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
 	private final ResourceLocation texture;
-	private final int u, v, yDiffTex, texWidth, texHeight;
+	private final int u, v, texWidth, texHeight;
 
 	public ImageButton(int x, int y, int width, int height, int u, int v, int yDiffTex, ResourceLocation texture, int texWidth, int texHeight, Button.OnPress onPress) {
 		super(x, y, width, height, null, onPress);
 		this.u = u;
 		this.v = v;
-		this.yDiffTex = yDiffTex;
 		this.texture = texture;
 		this.texWidth = texWidth;
 		this.texHeight = texHeight;

@@ -14,11 +14,9 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
 	public int width, height;
-	protected final Component title;
 	private final List<AbstractWidget> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	/** Stand-in: what Minecraft.setScreen does with a new screen. */

@@ -14,10 +14,6 @@ public class LayerDefinitions {
 		LAYERS.put(location, definition);
 	}
 
-	public static boolean has(ModelLayerLocation location) {
-		return LAYERS.containsKey(location);
-	}
-
 	public static ModelPart bake(ModelLayerLocation location) {
 		Supplier<LayerDefinition> definition = LAYERS.get(location);
 		if (definition == null)

@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float x, y, z;
 	public float f_104203_, f_104204_, f_104205_;
 	public boolean visible = true;
 	private final int cubes;

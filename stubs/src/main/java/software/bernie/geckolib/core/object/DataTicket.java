@@ -2,16 +2,6 @@
 package software.bernie.geckolib.core.object;
 
 public class DataTicket<D> {
-	private final String id;
-	private final Class<? extends D> type;
-
-	public DataTicket(String id, Class<? extends D> type) {
-		this.id = id;
-		this.type = type;
-	}
-
-	@Override
-	public String toString() {
-		return id;
+	public DataTicket() {
 	}
 }

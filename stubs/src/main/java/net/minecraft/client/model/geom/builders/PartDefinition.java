@@ -27,9 +27,6 @@ public class PartDefinition {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
 		ModelPart part = new ModelPart(cubes, baked);
-		part.x = pose.x;
-		part.y = pose.y;
-		part.z = pose.z;
 		part.f_104203_ = pose.xRot;
 		part.f_104204_ = pose.yRot;
 		part.f_104205_ = pose.zRot;

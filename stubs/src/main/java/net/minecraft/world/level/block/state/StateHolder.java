@@ -38,9 +38,4 @@ public abstract class StateHolder<O, S> {
 		changed.put(property, value);
 		return definition.state(ImmutableMap.copyOf(changed));
 	}
-
-	@Override
-	public String toString() {
-		return f_61112_ + (values.isEmpty() ? "" : values.toString());
-	}
 }
