@@ -25,21 +25,10 @@ import org.junit.jupiter.api.Test;
 import java.util.*;
 import java.util.stream.Collectors;
 
+import static net.mcreator.minekaisen.Play.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class EntitiesItemsTest {
-	// a fresh game whose player picked a role on the selector (0 kamo, 3 gojo) and pressed play
-	private static Main game(int role) {
-		Main game = Main.start();
-		game.run("click " + role);
-		game.run("click 4");
-		return game;
-	}
-
-	private static MinekaisenModVariables.PlayerVariables vars(net.minecraft.world.entity.player.Player p) {
-		return p.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	// the newest entity of that id
 	private static Entity last(Main game, String id) {
 		Entity found = null;
@@ -76,7 +65,7 @@ class EntitiesItemsTest {
 	// C6: Mahoraga adapts on some hurts only (resistance at the shared level, "adaptability" played); its death resets the level, server and client
 	@Test
 	void mahoragaAdaptsByChanceAndResetsOnDeath() throws ReflectiveOperationException {
-		Main game = game(3);
+		Main game = withRole(3);
 		Entity mahoraga = summon(game, "minekaisen:mahoraga", 0, 0, 20);
 		for (int i = 0; i < 2000; i++)
 			game.run("hurt mahoraga 0 generic");
@@ -99,7 +88,7 @@ class EntitiesItemsTest {
 	// four effects and remove each entity after exactly its ticks; Max Blue picks "underworld" up to y 60
 	@Test
 	void spawnedEntitiesAnimateAndExpire() throws ReflectiveOperationException {
-		Main game = game(3);
+		Main game = withRole(3);
 		game.run("tp 0 60 0");
 		game.run("give minekaisen:max_blue_spawn_egg");
 		game.run("use");
@@ -134,7 +123,7 @@ class EntitiesItemsTest {
 	// the blocks it flies through; the meteor breaks stone under it, never farther than 4 blocks aside
 	@Test
 	void entityTicksAct() {
-		Main game = game(3);
+		Main game = withRole(3);
 		summon(game, "minekaisen:malevolent_shrine", 1000, 10, 0);
 		summon(game, "minekaisen:domain_jogo", 2000, 10, 0);
 		blocks(game, 10, 3, 7, 3, 7);
@@ -151,7 +140,7 @@ class EntitiesItemsTest {
 		game.run("tick 19");
 		assertTrue(blocks.size() < 24, "the random breaks around Red");
 
-		game = game(3);
+		game = withRole(3);
 		blocks(game, 9, -5, 5, -5, 5);
 		blocks = game.server().overworld().blocks();
 		summon(game, "minekaisen:meteor", 0.5, 10, 0.5);
@@ -166,7 +155,7 @@ class EntitiesItemsTest {
 	@Test
 	void contactDamage() {
 		for (String id : new String[] {"flamethrow", "meteor", "flame_fuga"}) {
-			Main game = game(3);
+			Main game = withRole(3);
 			summon(game, "minekaisen:" + id, 0.5, 0, 0);
 			summon(game, "minekaisen:" + id, 100, 0, 0);
 			Entity near = summon(game, "minekaisen:fly_cursed", 100, 0, 0);
@@ -177,7 +166,7 @@ class EntitiesItemsTest {
 			assertEquals(20, health(far), id);
 		}
 		// touching a pumpfire (out of reach of its fire) hurts the player
-		Main game = game(3);
+		Main game = withRole(3);
 		summon(game, "minekaisen:pumpfire", 1, 0, 0);
 		game.run("tick 10");
 		assertTrue(health(game.player()) < 20);
@@ -186,7 +175,7 @@ class EntitiesItemsTest {
 	// C6: fly cursed and Nanami may spawn naturally only in a village
 	@Test
 	void naturalSpawnOnlyInVillages() {
-		Main game = game(3);
+		Main game = withRole(3);
 		ServerLevel level = game.server().overworld();
 		for (String id : new String[] {"minekaisen:fly_cursed", "minekaisen:nanami"}) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
@@ -200,7 +189,7 @@ class EntitiesItemsTest {
 	// C7: a womb gives Kamo CE +90 and regeneration, others CE +10 and 10 magic damage; one womb is used up, none in creative
 	@Test
 	void cursedWomb() {
-		Main game = game(0);
+		Main game = withRole(0);
 		game.run("give minekaisen:cursed_womb 2");
 		game.run("use");
 		assertEquals(90, vars(game.client()).cursed_energy);
@@ -208,7 +197,7 @@ class EntitiesItemsTest {
 		assertEquals(20, health(game.player()));
 		assertEquals(1, game.player().m_21205_().m_41613_());
 
-		game = game(3);
+		game = withRole(3);
 		game.run("give minekaisen:cursed_womb 2");
 		game.run("use");
 		assertEquals(10, vars(game.client()).cursed_energy);
@@ -226,7 +215,7 @@ class EntitiesItemsTest {
 	void weaponsHurtCursedSpiritsMore() {
 		Object[][] cases = {{"blunt_sword", 0, 4.5f}, {"slaughter_demon", 0, 3f}, {"slaughter_demon", 1, 4f}, {"slaughter_demon", 2, 5f}, {"slaughter_demon", 3, 6f}, {"slaughter_demon", 4, 3f}};
 		for (Object[] c : cases) {
-			Main game = game(3);
+			Main game = withRole(3);
 			Entity spirit = summon(game, "minekaisen:fly_cursed", 2, 0, 0);
 			Entity other = summon(game, "minekaisen:nanami", 2, 0, 2);
 			game.run("give minekaisen:" + c[0]);

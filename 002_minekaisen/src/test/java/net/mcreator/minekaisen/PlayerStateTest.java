@@ -1,6 +1,5 @@
 package net.mcreator.minekaisen;
 
-import net.mcreator.minekaisen.network.MinekaisenModVariables;
 import net.mcreator.minekaisen.network.MinekaisenModVariables.PlayerVariables;
 import net.mcreator.minekaisen.network.SkillTreeMessage;
 import net.mcreator.minekaisen.world.inventory.DomainExpasionJogoMenu;
@@ -15,30 +14,11 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.Test;
 
-import java.util.function.Consumer;
 
+import static net.mcreator.minekaisen.Play.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class PlayerStateTest {
-	private static PlayerVariables vars(Player p) {
-		return p.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	// test setup: changes the server copy and sends it with the mod's own sync
-	private static void set(Main game, Consumer<PlayerVariables> change) {
-		change.accept(vars(game.player()));
-		vars(game.player()).syncPlayerVariables(game.player());
-		game.run("");
-	}
-
-	// a fresh game whose player picked a role in the first-join selector and pressed play
-	private static Main withRole(int button) {
-		Main game = Main.start();
-		game.run("click " + button);
-		game.run("click 4");
-		return game;
-	}
-
 	private static String screen() {
 		Screen s = Minecraft.m_91087_().f_91080_;
 		return s == null ? "none" : s.getClass().getSimpleName();

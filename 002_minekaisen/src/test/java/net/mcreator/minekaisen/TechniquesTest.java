@@ -9,36 +9,17 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import org.junit.jupiter.api.Test;
 
-import java.util.function.Consumer;
 
+import static net.mcreator.minekaisen.Play.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class TechniquesTest {
-	// a fresh game whose player picked a role on the selector: 0 kamo, 1 zenin, 2 sukuna, 3 gojo
-	private static Main game(int role) {
-		Main game = Main.start();
-		game.run("click " + role);
-		game.run("click 4");
-		return game;
-	}
-
-	private static MinekaisenModVariables.PlayerVariables vars(Main game) {
-		return game.player().getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	// test setup on the server copy, then the mod's sync to the client
-	private static void set(Main game, Consumer<MinekaisenModVariables.PlayerVariables> change) {
-		change.accept(vars(game));
-		vars(game).syncPlayerVariables(game.player());
-		game.run("");
-	}
-
 	private static void ce(Main game, double value) {
 		set(game, v -> v.cursed_energy = value);
 	}
 
 	private static double ce(Main game) {
-		return vars(game).cursed_energy;
+		return vars(game.player()).cursed_energy;
 	}
 
 	private static long count(Main game, Class<?> type) {
@@ -53,7 +34,7 @@ class TechniquesTest {
 	// C1: Z awakens Sukuna (not again while it runs), spawns Max Blue for Gojo and two tamed dogs for Zenin; below 200 nothing
 	@Test
 	void movement1Key() {
-		Main game = game(2);
+		Main game = withRole(2);
 		ce(game, 199);
 		game.run("key movement_1_key");
 		assertEquals(199, ce(game));
@@ -61,7 +42,7 @@ class TechniquesTest {
 		ce(game, 200);
 		game.run("key movement_1_key");
 		assertEquals(700, ce(game));
-		assertTrue(vars(game).cooldown_sukuna_aweking);
+		assertTrue(vars(game.player()).cooldown_sukuna_aweking);
 		assertEquals("2/599", effect(game, MobEffects.f_19600_));
 		assertEquals("2/599", effect(game, MobEffects.f_19606_));
 		assertEquals("2/599", effect(game, MobEffects.f_19596_));
@@ -75,9 +56,9 @@ class TechniquesTest {
 		assertEquals(0, game.client().getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).cursed_energy);
 		assertEquals("0/149", effect(game, MobEffects.f_19597_));
 		assertEquals("0/149", effect(game, MobEffects.f_19613_));
-		assertFalse(vars(game).cooldown_sukuna_aweking);
+		assertFalse(vars(game.player()).cooldown_sukuna_aweking);
 
-		game = game(3);
+		game = withRole(3);
 		ce(game, 199);
 		game.run("key movement_1_key");
 		assertEquals(0, count(game, MaxBlueEntity.class));
@@ -86,7 +67,7 @@ class TechniquesTest {
 		assertEquals(50, ce(game));
 		assertEquals(1, count(game, MaxBlueEntity.class));
 
-		game = game(1);
+		game = withRole(1);
 		ce(game, 200);
 		game.run("key movement_1_key");
 		assertEquals(0, ce(game));
@@ -102,7 +83,7 @@ class TechniquesTest {
 	// C2: C fires Sukuna's cuts by level and band, Kamo's blood burst (all six shots, 3 CE) and Gojo's four Reds
 	@Test
 	void movement3Key() {
-		Main game = game(2);
+		Main game = withRole(2);
 		set(game, v -> v.CutSukunalevel1 = true);
 		ce(game, 59);
 		game.run("key movement_3_key");
@@ -127,7 +108,7 @@ class TechniquesTest {
 		assertEquals(3, count(game, DismatleProjectileEntity.class));
 		assertEquals(2, count(game, CutprojectileEntity.class));
 
-		game = game(0);
+		game = withRole(0);
 		ce(game, 29);
 		game.run("key movement_3_key");
 		game.run("tick 10");
@@ -142,7 +123,7 @@ class TechniquesTest {
 		assertEquals(27, ce(game));
 		assertEquals(6, count(game, BloodPercingProjectileEntity.class));
 
-		game = game(3);
+		game = withRole(3);
 		ce(game, 59);
 		game.run("key movement_3_key");
 		game.run("tick 1");
@@ -159,7 +140,7 @@ class TechniquesTest {
 	// C3: V gives Sukuna a Flame; Gojo's hollow purple 200 or 100 as bought, shot 37 ticks after the animation
 	@Test
 	void movement4Key() {
-		Main game = game(2);
+		Main game = withRole(2);
 		ce(game, 799);
 		game.run("key movement_4_key");
 		assertEquals(799, ce(game));
@@ -170,7 +151,7 @@ class TechniquesTest {
 		assertSame(MinekaisenModItems.FLAME.get(), game.player().m_21205_().m_41720_());
 		assertEquals(1, game.player().m_21205_().m_41613_());
 
-		game = game(3);
+		game = withRole(3);
 		set(game, v -> v.purple200up = true);
 		ce(game, 799);
 		game.run("key movement_4_key");
@@ -180,15 +161,15 @@ class TechniquesTest {
 		assertEquals(0, ce(game));
 		assertEquals(1, count(game, HollowPurpleAnimationEntity.class));
 		assertEquals("1/37", effect(game, MobEffects.f_19597_));
-		assertTrue(vars(game).pldirectionpurple);
+		assertTrue(vars(game.player()).pldirectionpurple);
 		game.run("tick 36");
 		assertEquals(0, count(game, HollowPurple200Entity.class));
 		game.run("tick 1");
 		assertEquals(1, count(game, HollowPurple200Entity.class));
 		assertEquals(0, count(game, HollowPurpleAnimationEntity.class));
-		assertFalse(vars(game).pldirectionpurple);
+		assertFalse(vars(game.player()).pldirectionpurple);
 
-		game = game(3);
+		game = withRole(3);
 		set(game, v -> v.purple100up = true);
 		ce(game, 800);
 		game.run("key movement_4_key");
@@ -200,7 +181,7 @@ class TechniquesTest {
 	// C4: B at exactly 1000: Sukuna's shrine after 75 ticks, Gojo's Muryokusho at once, Zenin's ritual then Mahoraga
 	@Test
 	void fukumaMizushiKey() {
-		Main game = game(2);
+		Main game = withRole(2);
 		ce(game, 999);
 		game.run("key fukuma_mizushi_spawn");
 		game.run("tick 75");
@@ -209,13 +190,13 @@ class TechniquesTest {
 		ce(game, 1000);
 		game.run("key fukuma_mizushi_spawn");
 		assertEquals(0, ce(game));
-		assertTrue(vars(game).CreatorsukunaDomain);
+		assertTrue(vars(game.player()).CreatorsukunaDomain);
 		game.run("tick 74");
 		assertEquals(0, count(game, MalevolentShrineEntity.class));
 		game.run("tick 1");
 		assertEquals(1, count(game, MalevolentShrineEntity.class));
 
-		game = game(3);
+		game = withRole(3);
 		set(game, v -> v.over_power = true);
 		ce(game, 1001);
 		game.run("key fukuma_mizushi_spawn");
@@ -226,7 +207,7 @@ class TechniquesTest {
 		assertEquals(0, ce(game));
 		assertEquals(1, count(game, MuryokushoEntity.class));
 
-		game = game(1);
+		game = withRole(1);
 		ce(game, 1000);
 		game.run("key fukuma_mizushi_spawn");
 		assertEquals(0, ce(game));
