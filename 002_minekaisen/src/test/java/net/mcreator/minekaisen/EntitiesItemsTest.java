@@ -17,7 +17,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -59,7 +58,7 @@ class EntitiesItemsTest {
 	private static void blocks(Main game, int y, int x0, int x1, int z0, int z1) {
 		for (int x = x0; x <= x1; x++)
 			for (int z = z0; z <= z1; z++)
-				game.server().overworld().m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
+				game.run("setblock " + x + " " + y + " " + z + " minecraft:stone");
 	}
 
 	// C6: Mahoraga adapts on some hurts only (resistance at the shared level, "adaptability" played); its death resets the level, server and client

@@ -1,10 +1,8 @@
 package net.mcreator.minekaisen;
 
-import net.mcreator.minekaisen.init.MineKaisenModItems;
 import net.mcreator.minekaisen.init.MineKaisenModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -17,14 +15,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -40,10 +38,6 @@ class Part001Test {
 	private static int amp(LivingEntity e, MobEffect effect) {
 		MobEffectInstance i = e.m_21124_(effect);
 		return i == null ? -1 : i.m_19564_();
-	}
-
-	private static void stone(Main game, int x, int y, int z) {
-		game.server().overworld().m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
 	}
 
 	// D1: each finger eaten raises the vessel amplifier by one, from 0 up to 20, where it stays
@@ -122,22 +116,30 @@ class Part001Test {
 			assertEquals(-1, m.m_21124_(a).m_19557_());
 	}
 
-	// D5: over enough Toji ticks every chance move shows: leap and slam, nine-hit dash, both weapons
+	// D5: over enough Toji ticks every chance move shows: the slam and the nine-hit dash hurt zombies near them, both weapons are held
 	@Test
 	void tojiLeapsDashesAndSwapsWeapons() {
 		Main game = Main.start();
-		for (int i = 0; i < 40; i++)
-			game.run("summon mine_kaisen:toji " + (2000 + 20 * i) + " 0 0");
+		for (int i = 0; i < 40; i++) {
+			int x = 2000 + 40 * i;
+			game.run("summon mine_kaisen:toji " + x + " 0 0");
+			// one beside the Toji, out of its slam's reach; one where its leap lands in a world without ground, out of its dash's reach
+			game.run("summon minecraft:zombie " + (x + 1) + " 1 -2");
+			game.run("summon minecraft:zombie " + x + " -9 4");
+		}
+		List<Entity> zombies = all(game, "minecraft:zombie");
 		game.run("tick 500");
-		List<Entity> tojis = all(game, "mine_kaisen:toji");
-		List<Item> held = tojis.stream().map(t -> ((LivingEntity) t).m_21205_().m_41720_()).filter(it -> it != ItemStack.f_41583_.m_41720_()).toList();
-		assertTrue(held.contains(MineKaisenModItems.INVERTED_SPEAR_OF_HEAVEN.get()));
-		assertTrue(held.contains(MineKaisenModItems.PLAYFUL_CLOUD.get()));
-		assertTrue(held.stream().allMatch(it -> it == MineKaisenModItems.INVERTED_SPEAR_OF_HEAVEN.get() || it == MineKaisenModItems.PLAYFUL_CLOUD.get()));
+		String shown = game.run("show");
+		List<String> hands = Arrays.stream(shown.split("\n")).filter(l -> l.contains(" main hand ")).toList();
+		assertTrue(hands.stream().anyMatch(l -> l.contains("mine_kaisen:toji") && l.contains(" main hand 1 mine_kaisen:inverted_spear_of_heaven")));
+		assertTrue(hands.stream().anyMatch(l -> l.contains("mine_kaisen:toji") && l.contains(" main hand 1 mine_kaisen:playful_cloud")));
+		assertTrue(hands.stream().allMatch(l -> l.matches(".*mine_kaisen:toji.* main hand 1 mine_kaisen:(inverted_spear_of_heaven|playful_cloud).*")));
+		assertTrue(IntStream.range(0, 40).anyMatch(i -> ((LivingEntity) zombies.get(2 * i)).m_21223_() < 20));
+		assertTrue(IntStream.range(0, 40).anyMatch(i -> ((LivingEntity) zombies.get(2 * i + 1)).m_21223_() <= 10));
 		// the queued steps of the last moves finish even with the Tojis gone
-		tojis.forEach(Entity::m_146870_);
+		all(game, "mine_kaisen:toji").forEach(Entity::m_146870_);
 		game.run("tick 45");
-		List<String> log = GameLog.drain();
+		List<String> log = List.of((shown + game.run("show")).split("\n"));
 		long slams = count(log, "command: execute as @e[distance=1..7] run damage @s 10 mob_attack by @e[limit=1,sort=nearest]");
 		long dashHits = count(log, "command: damage @e[distance=1..5,limit=1] 5 mob_attack by @e[limit=1,sort=nearest]");
 		assertTrue(slams > 0);
@@ -152,7 +154,7 @@ class Part001Test {
 	@Test
 	void maximumMeteorSinksAndExplodesOnABlock() {
 		Main game = Main.start();
-		stone(game, 300, 5, 0);
+		game.run("setblock 300 5 0 minecraft:stone");
 		game.run("summon mine_kaisen:maximum_meteor 300 6.2 0");
 		game.run("tick 2");
 		assertEquals(5.9, all(game, "mine_kaisen:maximum_meteor").get(0).m_20186_(), 1e-9);
@@ -190,8 +192,7 @@ class Part001Test {
 	@Test
 	void prisonCubeDeathUnsealsGojoOrCallsItsPlayer() {
 		Main game = Main.start();
-		game.run("summon mine_kaisen:prison_cube_entity 700 0 0");
-		all(game, "mine_kaisen:prison_cube_entity").get(0).getPersistentData().m_128347_("Gojo", 1);
+		game.run("summon mine_kaisen:prison_cube_entity 700 0 0 {ForgeData:{Gojo:1d}}");
 		game.run("kill prison_cube_entity");
 		game.run("tick 2");
 		List<String> log = GameLog.drain();
@@ -202,12 +203,12 @@ class Part001Test {
 		assertTrue(all(game, "mine_kaisen:prison_cube_entity").isEmpty());
 		assertEquals(0, count(log, "command: tp"));
 
-		game.run("summon mine_kaisen:prison_cube_entity 800 0 0");
-		all(game, "mine_kaisen:prison_cube_entity").get(0).getPersistentData().m_128359_("Playername", "Player");
+		game.run("summon mine_kaisen:prison_cube_entity 800 0 0 {ForgeData:{Playername:\"Player\"}}");
 		game.run("kill prison_cube_entity");
 		game.run("tick 2");
 		log = GameLog.drain();
 		assertEquals(1, count(log, "command: tp @a[name=\"Player\"] ~ ~ ~ (at 800.0 0.0 0.0)"));
+		assertEquals(800, game.player().m_20185_());
 		assertEquals(0, count(log, "lightning_bolt") + count(log, "explosion:", "at 800") + count(log, "gojo_unsealed"));
 		assertTrue(all(game, "mine_kaisen:prison_cube_entity").isEmpty());
 	}
@@ -216,7 +217,7 @@ class Part001Test {
 	@Test
 	void flameArrowHittingABlockExplodesInFourWaves() {
 		Main game = Main.start();
-		stone(game, 900, 0, 0);
+		game.run("setblock 900 0 0 minecraft:stone");
 		game.run("summon mine_kaisen:flame_arrow 900 5 0");
 		game.run("tick 40");
 		List<String> log = GameLog.drain();

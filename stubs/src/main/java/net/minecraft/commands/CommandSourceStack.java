@@ -9,16 +9,23 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
-	private final Entity entity;
+	final Vec3 position;
+	final ServerLevel level;
+	final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
+		this.level = level;
 		this.entity = entity;
 	}
 
 	public CommandSourceStack m_81324_() {
 		return this;
+	}
+
+	// the same source run as another entity (execute as)
+	CommandSourceStack m_81329_(Entity entity) {
+		return new CommandSourceStack(null, position, null, level, 4, "", null, null, entity);
 	}
 
 	@Override

@@ -207,6 +207,7 @@ public class MineKaisenModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(GOJO.get(), GojoEntity.createAttributes().m_22265_());
 		event.put(TOJI.get(), TojiEntity.createAttributes().m_22265_());
+		event.put(MAX_BLUE.get(), MaxBlueEntity.createAttributes().m_22265_());
 		event.put(YUJI.get(), YujiEntity.createAttributes().m_22265_());
 		event.put(SUKUNA.get(), SukunaEntity.createAttributes().m_22265_());
 		event.put(MALEVOLENT_SHRINE.get(), MalevolentShrineEntity.createAttributes().m_22265_());

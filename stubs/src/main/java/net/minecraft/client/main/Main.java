@@ -9,6 +9,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.GameLog;
@@ -98,7 +99,11 @@ public class Main {
 			switch (a[0]) {
 				case "" -> {
 				}
-				case "summon" -> summon(a);
+				case "summon" -> summon(line.trim());
+				case "setblock" -> {
+					level.m_7731_(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), find(ForgeRegistries.BLOCKS, a[4]).m_49966_(), 3);
+					say("changed the block at " + a[1] + " " + a[2] + " " + a[3]);
+				}
 				case "give" -> give(a);
 				case "use" -> use();
 				case "attack" -> attack(a[1]);
@@ -213,7 +218,10 @@ public class Main {
 		return level.damageSource(ResourceKey.m_135785_(Registries.f_268580_, id(type)), attacker);
 	}
 
-	private void summon(String[] a) {
+	// summon <id> [x y z] [{ForgeData:{...}}]
+	private void summon(String line) {
+		int brace = line.indexOf('{');
+		String[] a = (brace < 0 ? line : line.substring(0, brace)).trim().split("\\s+");
 		EntityType<?> type = find(ForgeRegistries.ENTITY_TYPES, a[1]);
 		Entity e = type.m_20615_(level);
 		if (e == null)
@@ -222,10 +230,26 @@ public class Main {
 		double y = a.length > 4 ? Double.parseDouble(a[3]) : player.m_20186_();
 		double z = a.length > 4 ? Double.parseDouble(a[4]) : player.m_20189_();
 		e.m_6034_(x, y, z);
-		if (e instanceof Mob mob)
+		// as the game does, an entity summoned with data is not set up as a fresh spawn
+		if (brace >= 0)
+			forgeData(e.getPersistentData(), line.substring(brace));
+		else if (e instanceof Mob mob)
 			mob.m_6518_(level, level.m_6436_(BlockPos.m_274561_(x, y, z)), MobSpawnType.COMMAND, null, null);
 		level.m_7967_(e);
 		say("summoned " + typeId(e) + " at " + x + " " + y + " " + z);
+	}
+
+	// {ForgeData:{Key:value,...}} with numbers (with or without the d suffix) and quoted strings, read into the persistent data as Forge does
+	private static void forgeData(CompoundTag tag, String data) {
+		if (!data.startsWith("{ForgeData:{") || !data.endsWith("}}"))
+			throw new IllegalArgumentException("data must be {ForgeData:{Key:value,...}}");
+		for (String entry : data.substring(12, data.length() - 2).split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)")) {
+			String key = entry.substring(0, entry.indexOf(':')).trim(), value = entry.substring(entry.indexOf(':') + 1).trim();
+			if (value.startsWith("\""))
+				tag.m_128359_(key, value.substring(1, value.length() - 1));
+			else
+				tag.m_128347_(key, Double.parseDouble(value));
+		}
 	}
 
 	private void give(String[] a) {
@@ -287,6 +311,9 @@ public class Main {
 				b.append(String.format(Locale.ROOT, " health %.1f/%.1f", l.m_21223_(), l.m_21233_()));
 				for (MobEffectInstance m : l.m_21220_())
 					b.append(" effect ").append(ForgeRegistries.MOB_EFFECTS.getKey(m.m_19544_())).append(' ').append(m.m_19564_()).append(' ').append(m.m_19557_()).append('t');
+				for (InteractionHand hand : InteractionHand.values())
+					if (!l.m_21120_(hand).m_41619_())
+						b.append(hand == InteractionHand.MAIN_HAND ? " main hand " : " off hand ").append(l.m_21120_(hand).m_41613_()).append(' ').append(ForgeRegistries.ITEMS.getKey(l.m_21120_(hand).m_41720_()));
 			}
 			if (!e.getPersistentData().toString().equals("{}"))
 				b.append(" data ").append(e.getPersistentData());

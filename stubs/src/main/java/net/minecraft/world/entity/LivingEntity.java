@@ -34,8 +34,10 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = EntityAttributeCreationEvent.get(type);
-		if (supplier != null)
-			attributes.putAll(supplier.values());
+		// as Forge does, a living entity whose type has no attributes is refused
+		if (supplier == null)
+			throw new IllegalStateException("Entity type " + type + " has no attributes");
+		attributes.putAll(supplier.values());
 		health = m_21233_();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world: its entities (ticked each game tick), blocks as a map of position to state (air by default), registries; explosions and sounds are recorded in GameLog.
+// Stand-in for Minecraft: a world: its entities (ticked each game tick), blocks as a map of position to state (air by default), registries; block changes, explosions and sounds are recorded in GameLog.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -104,6 +104,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		changed(pos, m_8055_(pos), state);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
@@ -113,7 +114,14 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
+		changed(pos, m_8055_(pos), Blocks.f_50016_.m_49966_());
 		return blocks.remove(pos) != null;
+	}
+
+	// a changed block is recorded in GameLog
+	private void changed(BlockPos pos, BlockState old, BlockState now) {
+		if (!clientSide && old != now)
+			GameLog.add("block", pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " " + ForgeRegistries.BLOCKS.getKey(old.m_60734_()) + " -> " + ForgeRegistries.BLOCKS.getKey(now.m_60734_()));
 	}
 
 	@Override
