@@ -159,8 +159,9 @@ class EntitiesItemsTest {
 			summon(game, "minekaisen:" + id, 100, 0, 0);
 			Entity near = summon(game, "minekaisen:fly_cursed", 100, 0, 0);
 			Entity far = summon(game, "minekaisen:fly_cursed", 300, 0, 0);
-			game.run("tick 10");
-			assertTrue(health(game.player()) < 20, id);
+			// a player killed respawns at full health
+			String ticked = game.run("tick 10");
+			assertTrue(health(game.player()) < 20 || ticked.contains("player died"), id);
 			assertEquals(id.equals("flame_fuga"), health(near) < 20, id);
 			assertEquals(20, health(far), id);
 		}
@@ -204,6 +205,8 @@ class EntitiesItemsTest {
 		assertEquals(10, health(game.player()));
 		assertEquals(1, game.player().m_21205_().m_41613_());
 		game.player().f_8941_.set(game.player(), GameType.CREATIVE);
+		// healed first: a second 10 would kill the player, who would respawn with an empty hand
+		game.player().m_5634_(10);
 		game.run("use");
 		assertEquals(20, vars(game.client()).cursed_energy);
 		assertEquals(1, game.player().m_21205_().m_41613_());

@@ -10,8 +10,6 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.Test;
 
 
@@ -53,12 +51,23 @@ class PlayerStateTest {
 		assertTrue(vars(game.player()).zenin_player && !vars(game.player()).kamo_player);
 		game.run("click 4");
 		assertEquals("none", screen());
-		// a later join, with the role chosen, opens nothing
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(game.player()));
-		game.run("");
-		assertEquals("none", screen());
+		// the choice lasts, with the other variables, through a death and a later join, which opens nothing
+		set(game, v -> {
+			v.cursed_energy = 42;
+			v.purple100up = true;
+		});
+		for (String step : new String[] {"kill player", "rejoin"}) {
+			Player before = game.player();
+			game.run(step);
+			assertNotSame(before, game.player());
+			assertEquals("none", screen());
+			for (Player p : new Player[] {game.player(), game.client()})
+				assertTrue(vars(p).zenin_player && !vars(p).PlayerFristJOin && vars(p).cursed_energy == 42 && vars(p).purple100up, step);
+		}
 
+		// a new game opens it again
 		game = Main.start();
+		assertEquals("RoleselectorScreen", screen());
 		game.run("key escape");
 		assertEquals("none", screen());
 		assertTrue(vars(game.player()).PlayerFristJOin);

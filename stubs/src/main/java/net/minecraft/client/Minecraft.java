@@ -53,6 +53,13 @@ public class Minecraft {
 		return f_91074_;
 	}
 
+	/** Stand-in: the server respawned the player: the death screen closes and a new LocalPlayer takes the old one's place. */
+	public LocalPlayer respawn() {
+		f_91073_.entities().remove(f_91074_);
+		m_91152_(null);
+		return login(f_91074_.m_36316_());
+	}
+
 	public ClientPacketListener m_91403_() {
 		return connection;
 	}

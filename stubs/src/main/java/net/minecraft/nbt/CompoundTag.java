@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a named-value NBT map with binary NBT encoding.
+// Stand-in for Minecraft: a named-value NBT map with binary NBT encoding (nested tags are kept in memory only).
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -32,6 +32,14 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public void m_128365_(String key, Tag value) {
+		values.put(key, value);
+	}
+
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag t ? t : null;
 	}
 
 	// Stand-in: NBT binary form of this compound's entries, ended by 0.

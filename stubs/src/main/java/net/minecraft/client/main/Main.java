@@ -49,19 +49,52 @@ public class Main {
 	private static final GameProfile PROFILE = new GameProfile(UUID.fromString("00000000-0000-0000-0000-000000000001"), "Player");
 	private final MinecraftServer server;
 	private final ServerLevel level;
-	private final ServerPlayer player;
+	private ServerPlayer player;
 	private final StringBuilder out = new StringBuilder();
 
 	private Main() {
 		Minecraft.reset();
 		server = new MinecraftServer();
 		level = server.overworld();
+		join(null);
+	}
+
+	// the player joins the world, new or read from its saved data, and its client logs in
+	private void join(CompoundTag saved) {
 		player = new ServerPlayer(server, level, PROFILE);
+		if (saved != null)
+			player.load(saved);
 		level.m_7967_(player);
 		Minecraft.m_91087_().login(PROFILE);
-		GameLog.drain();
+		if (saved == null) // a new game's log starts at the login
+			GameLog.drain();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		SimpleChannel.flush();
+	}
+
+	// the player leaves (saved with its capabilities) and a new connection joins with what was saved
+	private void rejoin() {
+		CompoundTag saved = player.save(new CompoundTag());
+		level.entities().remove(player);
+		player.m_146870_();
+		Minecraft.reset();
+		join(saved);
+		say("rejoined");
+	}
+
+	// as the game does when the client asks to respawn: a new player at the spawn point, cloned from the dead one; the client follows
+	private void respawnIfDead() {
+		if (!player.m_21224_())
+			return;
+		ServerPlayer dead = player;
+		level.entities().remove(dead);
+		dead.m_146870_();
+		player = new ServerPlayer(server, level, PROFILE);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		Minecraft.m_91087_().respawn();
+		level.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		say("player died and respawned");
 	}
 
 	/** Loads the mod (once per JVM) and starts a fresh game: world, player, client twin, login. */
@@ -130,6 +163,7 @@ public class Main {
 					int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 					for (int i = 0; i < n; i++) {
 						server.tickServer();
+						respawnIfDead();
 						SimpleChannel.flush();
 						Minecraft.m_91087_().tick();
 						SimpleChannel.flush();
@@ -147,9 +181,11 @@ public class Main {
 					client().m_6749_(Integer.parseInt(a[1]));
 					say("levels: " + player.f_36078_);
 				}
+				case "rejoin" -> rejoin();
 				case "show" -> show();
 				default -> say("unknown command: " + a[0]);
 			}
+			respawnIfDead();
 			SimpleChannel.flush();
 		} catch (RuntimeException e) {
 			say("error: " + e);

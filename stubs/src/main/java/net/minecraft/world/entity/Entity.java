@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity with position, rotation, motion, fire, persistent data and Forge capabilities.
+// Stand-in for Minecraft: an entity with position, rotation, motion, fire, persistent data and Forge capabilities (invalidated on removal), saved and read as NBT.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -146,6 +146,29 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
+	}
+
+	public void revive() {
+		removed = false;
+		reviveCaps();
+	}
+
+	/** Stand-in: what the game saves of an entity: position, persistent data ("ForgeData") and capabilities ("ForgeCaps"). */
+	public CompoundTag save(CompoundTag tag) {
+		tag.m_128347_("X", x);
+		tag.m_128347_("Y", y);
+		tag.m_128347_("Z", z);
+		tag.m_128365_("ForgeData", getPersistentData());
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		return tag;
+	}
+
+	/** Stand-in: reads what save wrote. */
+	public void load(CompoundTag tag) {
+		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		persistentData = (CompoundTag) tag.m_128423_("ForgeData");
+		deserializeCaps((CompoundTag) tag.m_128423_("ForgeCaps"));
 	}
 
 	public boolean m_213877_() {
