@@ -56,7 +56,7 @@ public class Commands {
 		Vec3 at = source.position;
 		List<Entity> found = new ArrayList<>();
 		for (Entity e : source.level.entities())
-			if (!e.m_213877_() && (selector.startsWith("@a") ? e instanceof Player : !(e instanceof LivingEntity living) || living.m_21223_() > 0))
+			if (!e.m_213877_() && (selector.startsWith("@a") ? e instanceof Player : !(e instanceof LivingEntity living) || !living.m_21224_()))
 				found.add(e);
 		int limit = Integer.MAX_VALUE;
 		if (selector.length() > 2)

@@ -3,6 +3,7 @@ package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.LazyOptional;
@@ -57,8 +58,9 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected void deserializeCaps(CompoundTag tag) {
 		gather().forEach((key, cap) -> {
-			if (cap instanceof ICapabilitySerializable serializable && tag.m_128423_(key.toString()) != null)
-				serializable.deserializeNBT(tag.m_128423_(key.toString()));
+			Tag data = tag.m_128423_(key.toString());
+			if (cap instanceof ICapabilitySerializable serializable && data != null)
+				serializable.deserializeNBT(data);
 		});
 	}
 
