@@ -108,6 +108,11 @@ class EntitiesItemsTest {
 		game.run("tick 1");
 		for (Entity e : animation.keySet())
 			assertEquals(animation.get(e), anim(e), e.toString());
+		// drawn, each GeckoLib entity plays its request once; pumpfire and flamethrow have none
+		List<String> played = Arrays.stream(game.run("show").split("\n")).filter(l -> l.contains(" animation ")).map(l -> l.substring(l.lastIndexOf(' ') + 1)).sorted().toList();
+		assertEquals(List.of("domain", "explosion", "hollow_purple", "overworld", "ritual", "underworld"), played);
+		assertFalse(game.run("show").contains(" animation "));
+		assertEquals("empty", anim(eggBlue));
 		Entity nanami = last(game, "minekaisen:nanami_aweking");
 		for (MobEffect m : new MobEffect[] {MobEffects.f_19606_, MobEffects.f_19600_, MobEffects.f_19596_, MobEffects.f_19603_})
 			assertEquals("1/5999", effect(nanami, m));
@@ -118,26 +123,33 @@ class EntitiesItemsTest {
 		}
 	}
 
-	// C6: each tick the shrine sets off one explosion near it, Jogo's domain sends one particle burst, Red clears
-	// the blocks it flies through; the meteor breaks stone under it, never farther than 4 blocks aside
+	// C6: each tick the shrine sets off one explosion near it, Jogo's domain sends one particle burst; Red (C) breaks
+	// blocks beside its flight and the block it lands in, and is removed there; the meteor breaks stone under it, never
+	// farther than 4 blocks aside
 	@Test
 	void entityTicksAct() {
 		Main game = withRole(3);
 		summon(game, "minekaisen:malevolent_shrine", 1000, 10, 0);
 		summon(game, "minekaisen:domain_jogo", 2000, 10, 0);
-		blocks(game, 10, 3, 7, 3, 7);
-		summon(game, "minekaisen:projectile_red", 5.5, 10, 5.5);
 		game.run("show");
 		game.run("tick 1");
 		List<String> log = Arrays.asList(game.run("show").split("\n"));
 		assertEquals(1, log.stream().filter(l -> l.startsWith("explosion: radius 3.0 MOB")).count());
 		assertEquals(1, log.stream().filter(l -> l.matches("particle: minecraft:(campfire_cosy_smoke|ash|falling_lava|flame|smoke) x2 at 2000.0 10.0 0.0")).count());
-		assertTrue(log.contains("particle: minecraft:crimson_spore x3 at 5.5 10.0 5.5"));
-		assertTrue(log.contains("particle: minecraft:dripping_dripstone_lava x3 at 5.5 10.0 5.5"));
+		// rows of stone at Red's height beside its path, then a wall across it
+		blocks(game, 1, -2, -1, 4, 36);
+		blocks(game, 1, 1, 1, 4, 36);
+		blocks(game, 0, 0, 0, 40, 45);
+		blocks(game, 1, 0, 0, 40, 45);
+		set(game, v -> v.cursed_energy = 60);
+		game.run("key movement_3_key");
+		game.run("tick 2");
 		Map<BlockPos, ?> blocks = game.server().overworld().blocks();
-		assertFalse(blocks.containsKey(new BlockPos(5, 10, 5)));
-		game.run("tick 19");
-		assertTrue(blocks.size() < 24, "the random breaks around Red");
+		assertEquals(4, game.server().overworld().entities().stream().filter(e -> e instanceof RedEntity).count());
+		game.run("tick 20");
+		assertTrue(blocks.keySet().stream().filter(p -> Math.abs(p.m_123341_()) <= 2 && p.m_123343_() <= 36).count() < 99, "the random breaks beside Red");
+		assertFalse(blocks.containsKey(new BlockPos(0, 0, 40)));
+		assertEquals(0, game.server().overworld().entities().stream().filter(e -> e instanceof RedEntity).count());
 
 		game = withRole(3);
 		blocks(game, 9, -5, 5, -5, 5);

@@ -213,7 +213,7 @@ class Part001Test {
 		assertTrue(all(game, "mine_kaisen:prison_cube_entity").isEmpty());
 	}
 
-	// D9: a flame arrow hitting a block sets off 4 waves of 41 explosions, each with its flame arrow particles
+	// D9: a flame arrow hitting a block is removed and sets off 4 waves of 41 explosions, each with its flame arrow particles
 	@Test
 	void flameArrowHittingABlockExplodesInFourWaves() {
 		Main game = Main.start();
@@ -223,6 +223,7 @@ class Part001Test {
 		List<String> log = GameLog.drain();
 		assertEquals(164, count(log, "explosion: radius 16.0 TNT"));
 		assertEquals(4, count(log, "particle: mine_kaisen:flame_arrow_particle x10000 at 900.0 0.0 0.0"));
+		assertTrue(all(game, "mine_kaisen:flame_arrow").isEmpty());
 		game.run("tick 20");
 		assertEquals(0, count(GameLog.drain(), "explosion: radius 16.0 TNT"));
 	}

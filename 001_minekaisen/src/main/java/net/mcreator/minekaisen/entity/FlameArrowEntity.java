@@ -34,4 +34,11 @@ public class FlameArrowEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8060_(blockHitResult);
 		FlameArrowProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
 }

@@ -27,4 +27,11 @@ public class GreenBallProjectileEntity extends AbstractArrow implements ItemSupp
 	protected ItemStack m_7941_() {
 		return this.m_7846_();
 	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
 }

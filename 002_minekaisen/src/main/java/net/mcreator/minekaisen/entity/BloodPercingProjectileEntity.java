@@ -20,4 +20,11 @@ public class BloodPercingProjectileEntity extends AbstractArrow {
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
 }

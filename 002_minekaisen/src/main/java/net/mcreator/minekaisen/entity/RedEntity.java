@@ -26,5 +26,7 @@ public class RedEntity extends AbstractArrow {
 	public void m_8119_() {
 		super.m_8119_();
 		RedWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

@@ -1,5 +1,7 @@
-// Stand-in for GeckoLib: renders an entity with its geo model: controllers run, then the model's custom animations.
+// Stand-in for GeckoLib: renders an entity with its geo model: its controllers run (registered once per instance), then the model's custom animations.
 package software.bernie.geckolib.renderer;
+
+import java.util.List;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -30,7 +32,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		long id = System.identityHashCode(animatable);
 		AnimationState<T> state = new AnimationState<>();
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 0, animatable.m_146909_()));
+		List<String> played = animatable.getAnimatableInstanceCache().<T>getManagerForId(id).process(state);
 		model.setCustomAnimations(animatable, id, state);
-		return super.draw(animatable) + " geo " + model.getModelResource(animatable);
+		return super.draw(animatable) + " geo " + model.getModelResource(animatable) + (played.isEmpty() ? "" : " animation " + String.join(", ", played));
 	}
 }

@@ -9,6 +9,16 @@ import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
+	private AnimationController<T> controller;
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
+	}
 
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) {
