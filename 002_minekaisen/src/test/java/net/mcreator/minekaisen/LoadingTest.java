@@ -3,9 +3,7 @@ package net.mcreator.minekaisen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -23,7 +21,7 @@ class LoadingTest {
 			assertNotNull(registry.getValue(new ResourceLocation(id)), id);
 	}
 
-	// A1: both parts' registers are filled and every client registration is made for them
+	// A1: both parts' registers are filled and every client registration is made for them (renderers: C8)
 	@Test
 	void bothPartsLoad() {
 		Main.start();
@@ -36,9 +34,6 @@ class LoadingTest {
 		has(ForgeRegistries.MENU_TYPES, "minekaisen:roleselector");
 		has(ForgeRegistries.PARTICLE_TYPES, "mine_kaisen:black_flash", "minekaisen:cutp");
 		has(ForgeRegistries.SOUND_EVENTS, "minekaisen:blackflash");
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
-			if (!ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("minecraft"))
-				assertNotNull(EntityRenderers.get(type), "renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type));
 		assertNotNull(EntityAttributeCreationEvent.get(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("minekaisen:fly_cursed"))));
 		assertTrue(MenuScreens.has(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("minekaisen:tree_hability_gojo"))));
 		assertTrue(ParticleEngine.has(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("mine_kaisen:black_flash"))));

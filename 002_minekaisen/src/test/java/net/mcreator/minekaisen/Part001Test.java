@@ -130,10 +130,11 @@ class Part001Test {
 		List<Entity> zombies = all(game, "minecraft:zombie");
 		game.run("tick 500");
 		String shown = game.run("show");
-		List<String> hands = Arrays.stream(shown.split("\n")).filter(l -> l.contains(" main hand ")).toList();
-		assertTrue(hands.stream().anyMatch(l -> l.contains("mine_kaisen:toji") && l.contains(" main hand 1 mine_kaisen:inverted_spear_of_heaven")));
-		assertTrue(hands.stream().anyMatch(l -> l.contains("mine_kaisen:toji") && l.contains(" main hand 1 mine_kaisen:playful_cloud")));
-		assertTrue(hands.stream().allMatch(l -> l.matches(".*mine_kaisen:toji.* main hand 1 mine_kaisen:(inverted_spear_of_heaven|playful_cloud).*")));
+		// a Toji is drawn holding the weapon it swapped to
+		List<String> hands = Arrays.stream(shown.split("\n")).filter(l -> l.contains(" in main hand ")).toList();
+		assertTrue(hands.stream().anyMatch(l -> l.startsWith("render: TojiEntity: ") && l.endsWith(" in main hand mine_kaisen:inverted_spear_of_heaven")));
+		assertTrue(hands.stream().anyMatch(l -> l.startsWith("render: TojiEntity: ") && l.endsWith(" in main hand mine_kaisen:playful_cloud")));
+		assertTrue(hands.stream().allMatch(l -> l.matches("render: TojiEntity: .* in main hand mine_kaisen:(inverted_spear_of_heaven|playful_cloud)")));
 		assertTrue(IntStream.range(0, 40).anyMatch(i -> ((LivingEntity) zombies.get(2 * i)).m_21223_() < 20));
 		assertTrue(IntStream.range(0, 40).anyMatch(i -> ((LivingEntity) zombies.get(2 * i + 1)).m_21223_() <= 10));
 		// the queued steps of the last moves finish even with the Tojis gone
@@ -228,10 +229,11 @@ class Part001Test {
 		assertEquals(0, count(GameLog.drain(), "explosion: radius 16.0 TNT"));
 	}
 
-	// D11: every 001 item is in a creative tab (blocks in natural blocks, eggs in spawn eggs); every 001 particle is made
+	// D11: every 001 item is in a creative tab (blocks in natural blocks, eggs in spawn eggs); every 001 particle is made;
+	// armour put on is drawn on the player with the model and texture of its item, or the plain armour model
 	@Test
-	void part001TabsAndParticles() {
-		Main.start();
+	void part001TabsParticlesAndArmour() {
+		Main game = Main.start();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
 			if (!id.m_135827_().equals("mine_kaisen"))
@@ -246,5 +248,15 @@ class Part001Test {
 		for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues())
 			if (ForgeRegistries.PARTICLE_TYPES.getKey(type).m_135827_().equals("mine_kaisen"))
 				assertNotNull(Minecraft.m_91087_().f_91061_.m_107370_((ParticleOptions) type, 0, 0, 0, 0, 0, 0), type.toString());
+		for (String piece : new String[] {"gojo_cloak_chestplate", "toji_clothes_leggings", "inventory_curse_helmet", "yuji_uniform_boots"}) {
+			game.run("give mine_kaisen:" + piece);
+			game.run("use");
+		}
+		String player = Arrays.stream(game.run("show").split("\n")).filter(l -> l.startsWith("render: ServerPlayer: PlayerRenderer ")).findFirst().orElseThrow();
+		for (String[] drawn : new String[][] {{"gojo_cloak_chestplate", "mine_kaisen:modelgojo_cloak#main", "gojo_cloak"}, {"toji_clothes_leggings", "mine_kaisen:modeltoji_pants#main", "toji_clothes"},
+				{"inventory_curse_helmet", "mine_kaisen:modelinventory_curse#main", "inventory_curse"}})
+			assertTrue(player.contains(" armour mine_kaisen:" + drawn[0] + " model " + drawn[1] + " texture mine_kaisen:textures/entities/" + drawn[2] + ".png"), player);
+		assertTrue(player.contains(" armour mine_kaisen:yuji_uniform_boots model minecraft:player#outer_armor texture minecraft:textures/models/armor/leather_layer_1.png"), player);
+		assertTrue(game.player().m_21205_().m_41619_());
 	}
 }

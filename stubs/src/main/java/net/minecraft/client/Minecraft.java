@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
@@ -17,6 +18,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.GameLog;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -31,7 +33,12 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine(f_91073_);
 	/** Stand-in: a 1280x720 window at GUI scale 3. */
 	public final Window window = new Window(427, 240);
+	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ClientPacketListener connection = new ClientPacketListener();
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
 
 	public static Minecraft m_91087_() {
 		if (instance == null)
@@ -116,7 +123,7 @@ public class Minecraft {
 	public List<String> describeEntities(Level level) {
 		List<String> out = new ArrayList<>();
 		for (Entity e : level.entities()) {
-			EntityRenderer renderer = EntityRenderers.get(e.m_6095_());
+			EntityRenderer renderer = e instanceof Player ? EntityRenderers.player() : EntityRenderers.get(e.m_6095_());
 			String name = e.getClass().getSimpleName();
 			out.add(name + ": " + (renderer == null ? "no renderer" : renderer.getClass().getSimpleName() + " " + renderer.draw(e)));
 		}

@@ -57,6 +57,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return xRot;
 	}
 
+	// isShiftKeyDown: nothing sneaks here
+	public boolean m_6144_() {
+		return false;
+	}
+
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}

@@ -2,4 +2,5 @@
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
+	String m_6082_();
 }

@@ -2,5 +2,16 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER
+	LEATHER("leather");
+
+	private final String name;
+
+	ArmorMaterials(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String m_6082_() {
+		return name;
+	}
 }

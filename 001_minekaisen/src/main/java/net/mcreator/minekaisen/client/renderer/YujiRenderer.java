@@ -4,12 +4,14 @@ import net.mcreator.minekaisen.entity.YujiEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
-public class YujiRenderer extends MobRenderer<YujiEntity, HumanoidModel<YujiEntity>> {
+public class YujiRenderer extends HumanoidMobRenderer<YujiEntity, HumanoidModel<YujiEntity>> {
 	public YujiRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<YujiEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override

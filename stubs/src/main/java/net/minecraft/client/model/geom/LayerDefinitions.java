@@ -18,6 +18,8 @@ public class LayerDefinitions {
 		Supplier<LayerDefinition> definition = LAYERS.get(location);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.get().bakeRoot();
+		ModelPart root = definition.get().bakeRoot();
+		root.bakedFrom(location);
+		return root;
 	}
 }

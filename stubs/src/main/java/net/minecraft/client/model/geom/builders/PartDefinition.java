@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: a part of a mesh with its cubes, pose and children.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,7 +27,7 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		ModelPart part = new ModelPart(cubes, baked);
+		ModelPart part = new ModelPart(Collections.nCopies(cubes, new ModelPart.Cube()), baked);
 		part.f_104203_ = pose.xRot;
 		part.f_104204_ = pose.yRot;
 		part.f_104205_ = pose.zRot;
