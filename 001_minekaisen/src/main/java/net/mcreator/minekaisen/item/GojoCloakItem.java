@@ -35,9 +35,10 @@ public abstract class GojoCloakItem extends ArmorItem {
 				@Override
 				@OnlyIn(Dist.CLIENT)
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", new Modelgojo_cloak(Minecraft.m_91087_().m_167973_().m_171103_(Modelgojo_cloak.LAYER_LOCATION)).body,
-							"left_arm", new Modelgojo_cloak(Minecraft.m_91087_().m_167973_().m_171103_(Modelgojo_cloak.LAYER_LOCATION)).left_arm,
-							"right_arm", new Modelgojo_cloak(Minecraft.m_91087_().m_167973_().m_171103_(Modelgojo_cloak.LAYER_LOCATION)).right_arm,
+					Modelgojo_cloak model = new Modelgojo_cloak(Minecraft.m_91087_().m_167973_().m_171103_(Modelgojo_cloak.LAYER_LOCATION));
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", model.body,
+							"left_arm", model.left_arm,
+							"right_arm", model.right_arm,
 							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),

@@ -35,10 +35,11 @@ public abstract class InventoryCurseItem extends ArmorItem {
 				@Override
 				@OnlyIn(Dist.CLIENT)
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					Modelinventory_curse model = new Modelinventory_curse(Minecraft.m_91087_().m_167973_().m_171103_(Modelinventory_curse.LAYER_LOCATION));
 					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"head", new Modelinventory_curse(Minecraft.m_91087_().m_167973_().m_171103_(Modelinventory_curse.LAYER_LOCATION)).bb_main,
+							"head", model.bb_main,
 							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));

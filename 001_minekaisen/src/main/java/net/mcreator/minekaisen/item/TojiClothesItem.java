@@ -35,9 +35,10 @@ public abstract class TojiClothesItem extends ArmorItem {
 				@Override
 				@OnlyIn(Dist.CLIENT)
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", new Modeltoji_pants(Minecraft.m_91087_().m_167973_().m_171103_(Modeltoji_pants.LAYER_LOCATION)).body,
-							"left_arm", new Modeltoji_pants(Minecraft.m_91087_().m_167973_().m_171103_(Modeltoji_pants.LAYER_LOCATION)).left_arm,
-							"right_arm", new Modeltoji_pants(Minecraft.m_91087_().m_167973_().m_171103_(Modeltoji_pants.LAYER_LOCATION)).right_arm,
+					Modeltoji_pants model = new Modeltoji_pants(Minecraft.m_91087_().m_167973_().m_171103_(Modeltoji_pants.LAYER_LOCATION));
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", model.body,
+							"left_arm", model.left_arm,
+							"right_arm", model.right_arm,
 							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
@@ -67,13 +68,14 @@ public abstract class TojiClothesItem extends ArmorItem {
 				@Override
 				@OnlyIn(Dist.CLIENT)
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					Modeltoji_pants model = new Modeltoji_pants(Minecraft.m_91087_().m_167973_().m_171103_(Modeltoji_pants.LAYER_LOCATION));
 					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"right_leg", new Modeltoji_pants(Minecraft.m_91087_().m_167973_().m_171103_(Modeltoji_pants.LAYER_LOCATION)).right_leg,
-							"left_leg", new Modeltoji_pants(Minecraft.m_91087_().m_167973_().m_171103_(Modeltoji_pants.LAYER_LOCATION)).left_leg)));
+							"right_leg", model.right_leg,
+							"left_leg", model.left_leg)));
 					armorModel.f_102817_ = living.m_6144_();
 					armorModel.f_102609_ = defaultModel.f_102609_;
 					armorModel.f_102610_ = living.m_6162_();
