@@ -1,6 +1,7 @@
 package net.mcreator.minekaisen;
 
 import net.mcreator.minekaisen.entity.*;
+import net.mcreator.minekaisen.init.MinekaisenModBlocks;
 import net.mcreator.minekaisen.network.MinekaisenModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -125,7 +127,7 @@ class EntitiesItemsTest {
 
 	// C6: each tick the shrine sets off one explosion near it, Jogo's domain sends one particle burst; Red (C) breaks
 	// blocks beside its flight and the block it lands in, and is removed there; the meteor breaks stone under it, never
-	// farther than 4 blocks aside
+	// farther than 4 blocks aside and never another block
 	@Test
 	void entityTicksAct() {
 		Main game = withRole(3);
@@ -144,7 +146,7 @@ class EntitiesItemsTest {
 		set(game, v -> v.cursed_energy = 60);
 		game.run("key movement_3_key");
 		game.run("tick 2");
-		Map<BlockPos, ?> blocks = game.server().overworld().blocks();
+		Map<BlockPos, BlockState> blocks = game.server().overworld().blocks();
 		assertEquals(4, game.server().overworld().entities().stream().filter(e -> e instanceof RedEntity).count());
 		game.run("tick 20");
 		assertTrue(blocks.keySet().stream().filter(p -> Math.abs(p.m_123341_()) <= 2 && p.m_123343_() <= 36).count() < 99, "the random breaks beside Red");
@@ -153,10 +155,16 @@ class EntitiesItemsTest {
 
 		game = withRole(3);
 		blocks(game, 9, -5, 5, -5, 5);
+		// every other block of the field is one the meteor never breaks
+		for (int i = -5; i <= 5; i++)
+			for (int j = -5; j <= 5; j++)
+				if ((i + j) % 2 != 0)
+					game.run("setblock " + i + " 9 " + j + " minekaisen:void_stone");
 		blocks = game.server().overworld().blocks();
 		summon(game, "minekaisen:meteor", 0.5, 10, 0.5);
-		game.run("tick 300");
+		game.run("tick 1000");
 		assertTrue(blocks.size() < 121);
+		assertEquals(60, blocks.values().stream().filter(s -> s.m_60734_() == MinekaisenModBlocks.VOID_STONE.get()).count());
 		for (int i = -5; i <= 5; i++)
 			for (BlockPos edge : new BlockPos[] {new BlockPos(-5, 9, i), new BlockPos(5, 9, i), new BlockPos(i, 9, -5), new BlockPos(i, 9, 5)})
 				assertTrue(blocks.containsKey(edge), edge.toString());

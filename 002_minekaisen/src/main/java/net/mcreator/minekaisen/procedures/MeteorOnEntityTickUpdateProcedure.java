@@ -16,18 +16,15 @@ public class MeteorOnEntityTickUpdateProcedure {
 		// The block is at x and z plus an offset of -4 to 4 each, one block
 		// below y. Each branch rolls its own position and chance, so a matching block that fails
 		// its roll falls through to the next test.
-		if ((world.m_8055_(BlockPos.m_274561_(
+		BlockPos _bp;
+		if ((world.m_8055_(_bp = BlockPos.m_274561_(
 				(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
 				(y - 1),
 				(z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4))))).m_60734_() == Blocks.f_50069_
 				&& Math.random() <= 0.05) {
 			{
-				// This position is rolled again, apart from the one tested above, so the replaced
-				// block can differ from the checked one.
-				BlockPos pos = BlockPos.m_274561_(
-						(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
-						(y - 1),
-						(z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)));
+				// The block tested above is the one replaced.
+				BlockPos pos = _bp;
 				// Start from the default state of f_50016_, then copy over any property the old
 				// state shares by name.
 				BlockState newState = Blocks.f_50016_.m_49966_();
@@ -44,17 +41,14 @@ public class MeteorOnEntityTickUpdateProcedure {
 				// Flags 3 update neighbours and send the change to clients.
 				world.m_7731_(pos, newState, 3);
 			}
-		} else if ((world.m_8055_(BlockPos.m_274561_(
+		} else if ((world.m_8055_(_bp = BlockPos.m_274561_(
 				(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
 				(y - 1),
 				(z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4))))).m_60734_() == Blocks.f_50493_
 				&& Math.random() <= 0.1) {
 			{
 				// Same as the first branch, with 0.1 chance against f_50493_.
-				BlockPos pos = BlockPos.m_274561_(
-						(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
-						(y - 1),
-						(z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)));
+				BlockPos pos = _bp;
 				BlockState newState = Blocks.f_50016_.m_49966_();
 				BlockState oldState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -67,17 +61,14 @@ public class MeteorOnEntityTickUpdateProcedure {
 				}
 				world.m_7731_(pos, newState, 3);
 			}
-		} else if ((world.m_8055_(BlockPos.m_274561_(
+		} else if ((world.m_8055_(_bp = BlockPos.m_274561_(
 				(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
 				(y - 1),
 				(z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4))))).m_60734_() == Blocks.f_50440_
 				&& Math.random() <= 0.15) {
 			{
 				// Same again, with 0.15 chance against f_50440_.
-				BlockPos pos = BlockPos.m_274561_(
-						(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
-						(y - 1),
-						(z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)));
+				BlockPos pos = _bp;
 				BlockState newState = Blocks.f_50016_.m_49966_();
 				BlockState oldState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {

@@ -119,8 +119,10 @@ public class TreeHabilitysScreen extends AbstractContainerScreen<TreeHabilitysMe
 			RenderSystem.m_157456_(0, new ResourceLocation("minekaisen:textures/screens/cut_sukuna_actived.png"));
 			this.m_93133_(ms, this.f_97735_ + 33, this.f_97736_ + 69, 0, 0, 22, 22, 22, 22);
 		}
-		RenderSystem.m_157456_(0, new ResourceLocation("minekaisen:textures/screens/sukuna_cut_2_locked.png"));
-		this.m_93133_(ms, this.f_97735_ + 91, this.f_97736_ + 69, 0, 0, 22, 22, 22, 22);
+		if (SukunaPlProcedure.execute(entity)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("minekaisen:textures/screens/sukuna_cut_2_locked.png"));
+			this.m_93133_(ms, this.f_97735_ + 91, this.f_97736_ + 69, 0, 0, 22, 22, 22, 22);
+		}
 		if (CutSukuna2ActProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("minekaisen:textures/screens/cut_sukuna_2_actived.png"));
 			this.m_93133_(ms, this.f_97735_ + 91, this.f_97736_ + 69, 0, 0, 22, 22, 22, 22);
