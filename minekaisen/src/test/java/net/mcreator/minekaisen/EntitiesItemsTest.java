@@ -63,7 +63,7 @@ class EntitiesItemsTest {
 				game.run("setblock " + x + " " + y + " " + z + " minecraft:stone");
 	}
 
-	// C6: Mahoraga adapts on some hurts only (resistance at the shared level, "adaptability" played); its death resets the level, server and client
+	// Mahoraga adapts on some hurts only (resistance at the shared level, "adaptability" played); its death resets the level, server and client
 	@Test
 	void mahoragaAdaptsByChanceAndResetsOnDeath() throws ReflectiveOperationException {
 		Main game = withRole(3);
@@ -85,7 +85,7 @@ class EntitiesItemsTest {
 		assertEquals(0, MinekaisenModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).mahoraga_adaptability);
 	}
 
-	// C6: the spawn procedures play their animation (taken into animationprocedure on the next tick), give Nanami's
+	// the spawn procedures play their animation (taken into animationprocedure on the next tick), give Nanami's
 	// four effects and remove each entity after exactly its ticks; Max Blue picks "underworld" up to y 60
 	@Test
 	void spawnedEntitiesAnimateAndExpire() throws ReflectiveOperationException {
@@ -125,7 +125,7 @@ class EntitiesItemsTest {
 		}
 	}
 
-	// C6: each tick the shrine sets off one explosion near it, Jogo's domain sends one particle burst; Red (C) breaks
+	// each tick the shrine sets off one explosion near it, Jogo's domain sends one particle burst; Red (C) breaks
 	// blocks beside its flight and the block it lands in, and is removed there; the meteor breaks stone under it, never
 	// farther than 4 blocks aside and never another block
 	@Test
@@ -170,7 +170,7 @@ class EntitiesItemsTest {
 				assertTrue(blocks.containsKey(edge), edge.toString());
 	}
 
-	// C6: fire (flamethrow) and meteor hurt a player near them but no mob; Fuga hurts players and mobs near it; far away nothing
+	// fire (flamethrow) and meteor hurt a player near them but no mob; Fuga hurts players and mobs near it; far away nothing
 	@Test
 	void contactDamage() {
 		for (String id : new String[] {"flamethrow", "meteor", "flame_fuga"}) {
@@ -192,7 +192,7 @@ class EntitiesItemsTest {
 		assertTrue(health(game.player()) < 20);
 	}
 
-	// C6: fly cursed and Nanami may spawn naturally only in a village
+	// fly cursed and Nanami may spawn naturally only in a village
 	@Test
 	void naturalSpawnOnlyInVillages() {
 		Main game = withRole(3);
@@ -206,7 +206,7 @@ class EntitiesItemsTest {
 		}
 	}
 
-	// C7: a womb gives Kamo CE +90 and regeneration, others CE +10 and 10 magic damage; one womb is used up, none in creative
+	// a womb gives Kamo CE +90 and regeneration, others CE +10 and 10 magic damage; one womb is used up, none in creative
 	@Test
 	void cursedWomb() {
 		Main game = withRole(0);
@@ -232,7 +232,7 @@ class EntitiesItemsTest {
 		assertEquals(1, game.player().m_21205_().m_41613_());
 	}
 
-	// C7: on a cursed spirit the blunt sword adds 4.5, the slaughter demon 3 and binding edge its level 1-3 (4 adds nothing); other mobs take the hit alone
+	// on a cursed spirit the blunt sword adds 4.5, the slaughter demon 3 and binding edge its level 1-3 (4 adds nothing); other mobs take the hit alone
 	@Test
 	void weaponsHurtCursedSpiritsMore() {
 		Object[][] cases = {{"blunt_sword", 0, 4.5f}, {"slaughter_demon", 0, 3f}, {"slaughter_demon", 1, 4f}, {"slaughter_demon", 2, 5f}, {"slaughter_demon", 3, 6f}, {"slaughter_demon", 4, 3f}};
@@ -251,7 +251,7 @@ class EntitiesItemsTest {
 		}
 	}
 
-	// C8: the vanilla spawn-eggs tab and the mod's tab hold their items; every entity the mod registers is drawn by its renderer with a texture; every particle type makes a particle
+	// the vanilla spawn-eggs tab and the mod's tab hold their items; every entity the mod registers is drawn by its renderer with a texture; every particle type makes a particle
 	@Test
 	void tabsRenderersAndParticles() {
 		Main game = Main.start();

@@ -21,9 +21,9 @@ class LoadingTest {
 			assertNotNull(registry.getValue(new ResourceLocation(id)), id);
 	}
 
-	// A1: both parts' registers are filled and every client registration is made for them (renderers: C8)
+	// the registers of both namespaces are filled and every client registration is made for them (renderers: EntitiesItemsTest)
 	@Test
-	void bothPartsLoad() {
+	void bothNamespacesLoad() {
 		Main.start();
 		assertTrue(ModLoader.mods().get(0) instanceof MinekaisenMod);
 		has(ForgeRegistries.BLOCKS, "mine_kaisen:magma_wall", "minekaisen:shrine");
@@ -41,7 +41,7 @@ class LoadingTest {
 		assertTrue(ModLoader.modTabs().containsKey(new ResourceLocation("minekaisen:mine_kaisen")));
 	}
 
-	// A2: queued work runs after exactly n server ticks; nested work counts from when it was queued
+	// queued work runs after exactly n server ticks; nested work counts from when it was queued
 	@Test
 	void queuedServerWorkRunsOnItsTick() {
 		Main game = Main.start();

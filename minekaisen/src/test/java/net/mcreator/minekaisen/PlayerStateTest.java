@@ -30,7 +30,7 @@ class PlayerStateTest {
 		game.run("tick 1");
 	}
 
-	// B1: the selector opens on first join; each role button sets its flag alone on both copies and draws its art; play and escape close
+	// the selector opens on first join; each role button sets its flag alone on both copies and draws its art; play and escape close
 	@Test
 	void firstJoinRoleSelector() {
 		Main game = Main.start();
@@ -73,7 +73,7 @@ class PlayerStateTest {
 		assertTrue(vars(game.player()).PlayerFristJOin);
 	}
 
-	// B2: K opens the tree of the player's role; a button shows and buys only while its check holds; the purchase is made on the server
+	// K opens the tree of the player's role; a button shows and buys only while its check holds; the purchase is made on the server
 	@Test
 	void skillTreeBuysOnlyWhatItsCheckAllows() {
 		Main game = withRole(2);
@@ -128,7 +128,7 @@ class PlayerStateTest {
 		assertEquals("none", screen());
 	}
 
-	// B3: the HUD draws the one bar of the client's CE band and the role panels; a server value reaches it only by the sync
+	// the HUD draws the one bar of the client's CE band and the role panels; a server value reaches it only by the sync
 	@Test
 	void hudShowsBandAndRolePanel() {
 		Main game = withRole(1);
@@ -151,7 +151,7 @@ class PlayerStateTest {
 		assertTrue(show.contains("sixeyespl.png") && show.contains("gojomoveset.png") && !show.contains("zeninpl.png"));
 	}
 
-	// B4: a player's kill gives CE by the victim's kind; a kill without a player gives nothing
+	// a player's kill gives CE by the victim's kind; a kill without a player gives nothing
 	@Test
 	void cursedEnergyOnKill() {
 		Main game = Main.start();
@@ -169,7 +169,7 @@ class PlayerStateTest {
 		assertEquals(34, vars(game.player()).cursed_energy);
 	}
 
-	// B5: blackflash0 starts true; multiplier 0 never lands; a landed flash multiplies CE by 2.5, adds 95 a tick later, with particle and sound
+	// blackflash0 starts true; multiplier 0 never lands; a landed flash multiplies CE by 2.5, adds 95 a tick later, with particle and sound
 	@Test
 	void blackFlash() {
 		Main game = Main.start();
@@ -198,7 +198,7 @@ class PlayerStateTest {
 		assertEquals(197, vars(game.client()).cursed_energy);
 	}
 
-	// B6: each player tick clamps CE to 0..1000, above 1000 only with over_power
+	// each player tick clamps CE to 0..1000, above 1000 only with over_power
 	@Test
 	void overpowerClamp() {
 		Main game = Main.start();
@@ -217,7 +217,7 @@ class PlayerStateTest {
 		assertEquals(1250, vars(game.player()).cursed_energy);
 	}
 
-	// B7: the domain hand screens show their image when their menu is opened; escape closes
+	// the domain hand screens show their image when their menu is opened; escape closes
 	@Test
 	void domainHandScreens() {
 		Main game = withRole(3);
@@ -249,15 +249,15 @@ class PlayerStateTest {
 		assertEquals(1000, vars(game.client()).cursed_energy);
 	}
 
-	// C5: X (movement 2) sends its message, which the server takes, and nothing follows
+	// X (movement 2) sends its message, which the server takes, and nothing follows
 	@Test
 	void movement2KeyOnlySends() {
 		keysSendOnly("movement_2_key");
 	}
 
-	// D10: 001's technique 1/2/3/5 and domain expansion keys send their messages, and nothing follows
+	// the technique 1/2/3/5 and domain expansion keys send their messages, and nothing follows
 	@Test
-	void part001KeysOnlySend() {
+	void techniqueKeysOnlySend() {
 		keysSendOnly("technique_1", "technique_2", "technique_3", "technique_5", "domain_expansion");
 	}
 }

@@ -31,7 +31,7 @@ class TechniquesTest {
 		return i == null ? "none" : i.m_19564_() + "/" + i.m_19557_();
 	}
 
-	// C1: Z awakens Sukuna (not again while it runs), spawns Max Blue for Gojo and two tamed dogs for Zenin; below 200 nothing
+	// Z awakens Sukuna (not again while it runs), spawns Max Blue for Gojo and two tamed dogs for Zenin; below 200 nothing
 	@Test
 	void movement1Key() {
 		Main game = withRole(2);
@@ -80,7 +80,7 @@ class TechniquesTest {
 				assertEquals(game.player().m_36316_().getId(), ((net.minecraft.world.entity.TamableAnimal) e).m_21805_());
 	}
 
-	// C2: C fires Sukuna's cuts by level and band, Kamo's blood burst (all six shots, 3 CE) and Gojo's four Reds
+	// C fires Sukuna's cuts by level and band, Kamo's blood burst (all six shots, 3 CE) and Gojo's four Reds
 	@Test
 	void movement3Key() {
 		Main game = withRole(2);
@@ -137,7 +137,7 @@ class TechniquesTest {
 		assertEquals(4, count(game, RedEntity.class));
 	}
 
-	// C3: V gives Sukuna a Flame; Gojo's hollow purple 200 or 100 as bought, shot 37 ticks after the animation
+	// V gives Sukuna a Flame; Gojo's hollow purple 200 or 100 as bought, shot 37 ticks after the animation
 	@Test
 	void movement4Key() {
 		Main game = withRole(2);
@@ -178,7 +178,7 @@ class TechniquesTest {
 		assertEquals(0, count(game, HollowPurple200Entity.class));
 	}
 
-	// C4: B at exactly 1000: Sukuna's shrine after 75 ticks, Gojo's Muryokusho at once, Zenin's ritual then Mahoraga
+	// B at exactly 1000: Sukuna's shrine after 75 ticks, Gojo's Muryokusho at once, Zenin's ritual then Mahoraga
 	@Test
 	void fukumaMizushiKey() {
 		Main game = withRole(2);

@@ -26,7 +26,7 @@ import java.util.stream.IntStream;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-class Part001Test {
+class MineKaisenContentTest {
 	private static List<Entity> all(Main game, String id) {
 		return game.server().overworld().entities().stream().filter(e -> id.equals(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())))).toList();
 	}
@@ -40,7 +40,7 @@ class Part001Test {
 		return i == null ? -1 : i.m_19564_();
 	}
 
-	// D1: each finger eaten raises the vessel amplifier by one, from 0 up to 20, where it stays
+	// each finger eaten raises the vessel amplifier by one, from 0 up to 20, where it stays
 	@Test
 	void sukunaFingerRaisesVesselUpTo20() {
 		Main game = Main.start();
@@ -57,7 +57,7 @@ class Part001Test {
 		assertTrue(game.player().m_21205_().m_41619_());
 	}
 
-	// D2: a giver is used up and gives its effect for ever; with the effect on, nothing is used up
+	// a giver is used up and gives its effect for ever; with the effect on, nothing is used up
 	@Test
 	void giversAreUsedUpOnlyWithoutTheirEffect() {
 		Main game = Main.start();
@@ -74,7 +74,7 @@ class Part001Test {
 		}
 	}
 
-	// D3: while six eyes lasts the player gets four short effects (lapsing after it ends) and the advancement once
+	// while six eyes lasts the player gets four short effects (lapsing after it ends) and the advancement once
 	@Test
 	void sixEyesGivesShortEffectsAndAdvancement() {
 		Main game = Main.start();
@@ -93,7 +93,7 @@ class Part001Test {
 		assertFalse(p.m_21023_(MobEffects.f_19611_));
 	}
 
-	// D4: melee, ranged and explosion hits are counted (other damage not); adaptation comes at 50 / 25 / 10
+	// melee, ranged and explosion hits are counted (other damage not); adaptation comes at 50 / 25 / 10
 	@Test
 	void mahoragaAdaptsAtItsThresholds() {
 		Main game = Main.start();
@@ -116,7 +116,7 @@ class Part001Test {
 			assertEquals(-1, m.m_21124_(a).m_19557_());
 	}
 
-	// D5: over enough Toji ticks every chance move shows: the slam and the nine-hit dash hurt zombies near them, both weapons are held
+	// over enough Toji ticks every chance move shows: the slam and the nine-hit dash hurt zombies near them, both weapons are held
 	@Test
 	void tojiLeapsDashesAndSwapsWeapons() {
 		Main game = Main.start();
@@ -151,7 +151,7 @@ class Part001Test {
 		assertEquals(dashHits, count(log, "particle: minecraft:sweep_attack x15"));
 	}
 
-	// D6: the meteor sinks through air; on a block it is removed and 12 waves of 9 explosions follow
+	// the meteor sinks through air; on a block it is removed and 12 waves of 9 explosions follow
 	@Test
 	void maximumMeteorSinksAndExplodesOnABlock() {
 		Main game = Main.start();
@@ -170,7 +170,7 @@ class Part001Test {
 		assertEquals(99, count(GameLog.drain(), "explosion: radius 8.0 MOB", " 5.9 "));
 	}
 
-	// D7: the 001 shrine spawns 7 down, is held at spawn y + 0.5 for 14 ticks and is removed at tick 400
+	// the mine_kaisen shrine spawns 7 down, is held at spawn y + 0.5 for 14 ticks and is removed at tick 400
 	@Test
 	void malevolentShrineIsPlacedHeldAndRemoved() {
 		Main game = Main.start();
@@ -189,7 +189,7 @@ class Part001Test {
 		assertTrue(shrine.m_213877_());
 	}
 
-	// D8: a cube holding Gojo (>= 1) unseals him with lightning, explosions and particles; else its player is sent to it
+	// a cube holding Gojo (>= 1) unseals him with lightning, explosions and particles; else its player is sent to it
 	@Test
 	void prisonCubeDeathUnsealsGojoOrCallsItsPlayer() {
 		Main game = Main.start();
@@ -214,7 +214,7 @@ class Part001Test {
 		assertTrue(all(game, "mine_kaisen:prison_cube_entity").isEmpty());
 	}
 
-	// D9: a flame arrow hitting a block is removed and sets off 4 waves of 41 explosions, each with its flame arrow particles
+	// a flame arrow hitting a block is removed and sets off 4 waves of 41 explosions, each with its flame arrow particles
 	@Test
 	void flameArrowHittingABlockExplodesInFourWaves() {
 		Main game = Main.start();
@@ -229,10 +229,10 @@ class Part001Test {
 		assertEquals(0, count(GameLog.drain(), "explosion: radius 16.0 TNT"));
 	}
 
-	// D11: every 001 item is in a creative tab (blocks in natural blocks, eggs in spawn eggs); every 001 particle is made;
+	// every mine_kaisen item is in a creative tab (blocks in natural blocks, eggs in spawn eggs); every mine_kaisen particle is made;
 	// armour put on is drawn on the player with the model and texture of its item, or the plain armour model
 	@Test
-	void part001TabsParticlesAndArmour() {
+	void mineKaisenTabsParticlesAndArmour() {
 		Main game = Main.start();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
