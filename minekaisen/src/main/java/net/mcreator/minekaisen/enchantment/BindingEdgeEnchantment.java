@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class BindingEdgeEnchantment extends Enchantment {
 
@@ -30,7 +29,7 @@ public class BindingEdgeEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only a BLUNT_SWORD stack passes this table check, even though the category is WEAPON.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) MinekaisenModItems.BLUNT_SWORD.get())}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MinekaisenModItems.BLUNT_SWORD.get())}).test(itemstack);
 	}
 
 	public boolean m_6591_() {

@@ -36,7 +36,7 @@ public class CursedWombRightClickedProcedure {
 			// Effect lasts 300 ticks at amplifier 1, with no ambient flag and no visible
 			// particles, and is added only off the client.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 300, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 1, false, false));
 		} else if ((entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinekaisenModVariables.PlayerVariables())).kamo_player == false) {
 			entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cursed_energy = (entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinekaisenModVariables.PlayerVariables())).cursed_energy + 10;

@@ -39,7 +39,7 @@ public class FukumaMizushiSpawnOnKeyPressedProcedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CreatorsukunaDomain = _setval;
 					capability.syncPlayerVariables(entity);
@@ -49,7 +49,7 @@ public class FukumaMizushiSpawnOnKeyPressedProcedure {
 			// If the capability is missing by then, ifPresent skips it.
 			MinekaisenMod.queueServerWork(440, () -> {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CreatorsukunaDomain = _setval;
 						capability.syncPlayerVariables(entity);
@@ -89,7 +89,7 @@ public class FukumaMizushiSpawnOnKeyPressedProcedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gojodomaincreator = _setval;
 					capability.syncPlayerVariables(entity);
@@ -97,7 +97,7 @@ public class FukumaMizushiSpawnOnKeyPressedProcedure {
 			}
 			MinekaisenMod.queueServerWork(440, () -> {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.gojodomaincreator = _setval;
 						capability.syncPlayerVariables(entity);
@@ -158,7 +158,7 @@ public class FukumaMizushiSpawnOnKeyPressedProcedure {
 					}
 				});
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pldirectionmahroaga = _setval;
 						capability.syncPlayerVariables(entity);

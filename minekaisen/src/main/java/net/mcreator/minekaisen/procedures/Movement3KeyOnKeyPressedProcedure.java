@@ -707,11 +707,10 @@ public class Movement3KeyOnKeyPressedProcedure {
         // MinekaisenMod.queueServerWork. x, y and z are captured from this call, so every shot
         // starts from where the key was pressed. entity.m_20154_() is read only when each task
         // runs, so later shots follow the entity's facing at that moment.
-        final int _currentValue = 0;
         // The world check is repeated inside the task because the spawn happens when the queued
         // work runs. If world is not a ServerLevel, the task spawns nothing, but its energy spend
         // still applies.
-        MinekaisenMod.queueServerWork(_currentValue, () -> {
+        MinekaisenMod.queueServerWork(0, () -> {
           if (world instanceof ServerLevel _level) {
             Projectile entityToSpawn = new Object() {
               public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -736,8 +735,7 @@ public class Movement3KeyOnKeyPressedProcedure {
       {
         // A delay of 2 puts this shot second in the burst. Its task also carries the first delayed
         // spend.
-        final int _currentValue = 2;
-        MinekaisenMod.queueServerWork(_currentValue, () -> {
+        MinekaisenMod.queueServerWork(2, () -> {
           if (world instanceof ServerLevel _level) {
             Projectile entityToSpawn = new Object() {
               public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -769,8 +767,7 @@ public class Movement3KeyOnKeyPressedProcedure {
         });
       }
       {
-        final int _currentValue = 4;
-        MinekaisenMod.queueServerWork(_currentValue, () -> {
+        MinekaisenMod.queueServerWork(4, () -> {
           if (world instanceof ServerLevel _level) {
             Projectile entityToSpawn = new Object() {
               public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -790,8 +787,7 @@ public class Movement3KeyOnKeyPressedProcedure {
         });
       }
       {
-        final int _currentValue = 6;
-        MinekaisenMod.queueServerWork(_currentValue, () -> {
+        MinekaisenMod.queueServerWork(6, () -> {
           if (world instanceof ServerLevel _level) {
             Projectile entityToSpawn = new Object() {
               public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -812,8 +808,7 @@ public class Movement3KeyOnKeyPressedProcedure {
       }
       {
         // A delay of 8 puts this shot fifth. Its task carries the last delayed spend.
-        final int _currentValue = 8;
-        MinekaisenMod.queueServerWork(_currentValue, () -> {
+        MinekaisenMod.queueServerWork(8, () -> {
           if (world instanceof ServerLevel _level) {
             Projectile entityToSpawn = new Object() {
               public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -832,7 +827,7 @@ public class Movement3KeyOnKeyPressedProcedure {
           }
           {
             // This is the second and last delayed spend, run with the task queued at 8. The shots
-            // queued with 4, 6 and 10 take no energy.
+            // queued with 0, 4, 6 and 10 take no energy.
             double _setval = (entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new MinekaisenModVariables.PlayerVariables())).cursed_energy - 1;
             entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -844,8 +839,7 @@ public class Movement3KeyOnKeyPressedProcedure {
       }
       {
         // This is the final shot of the burst, with no spend of its own.
-        final int _currentValue = 10;
-        MinekaisenMod.queueServerWork(_currentValue, () -> {
+        MinekaisenMod.queueServerWork(10, () -> {
           if (world instanceof ServerLevel _level) {
             Projectile entityToSpawn = new Object() {
               public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -936,8 +930,7 @@ public class Movement3KeyOnKeyPressedProcedure {
         // The fourth RedEntity is queued with 1 instead of being spawned at once like the first
         // three. It uses the same captured x, y and z and the same arguments. It reads the facing
         // when it runs.
-        final int _currentValue = 1;
-        MinekaisenMod.queueServerWork(_currentValue, () -> {
+        MinekaisenMod.queueServerWork(1, () -> {
           if (world instanceof ServerLevel _level) {
             Projectile entityToSpawn = new Object() {
               public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {

@@ -18,8 +18,7 @@ public class OverpowerProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Filtering on END runs the clamp once per tick, after that tick's changes to energy.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
