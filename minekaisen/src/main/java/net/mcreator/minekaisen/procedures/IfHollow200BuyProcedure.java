@@ -14,7 +14,7 @@ public class IfHollow200BuyProcedure {
 			return false;
 		// Non-players read 0 and false here, so they always fail. The f_35937_ flag skips the 30
 		// threshold, and an entity without the capability reads a fresh PlayerVariables.
-		return (((entity instanceof Player _playerHasItem ? _playerHasItem.f_36078_ : 0) >= 30 || ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)))
+		return (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30 || ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)))
 				&& ((entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinekaisenModVariables.PlayerVariables())).purple100up
 						&& (entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinekaisenModVariables.PlayerVariables())).gojo_player));
 	}

@@ -14,7 +14,7 @@ public class IfHollowPurple100BuyProcedure {
 			return false;
 		// Passes with 30 or more, or the f_35937_ flag, while Regenerationgojo1up is still false
 		// and gojo_player is set.
-		return (((entity instanceof Player _playerHasItem ? _playerHasItem.f_36078_ : 0) >= 30 || ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)))
+		return (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30 || ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)))
 				&& (!(entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinekaisenModVariables.PlayerVariables())).Regenerationgojo1up
 						&& (entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinekaisenModVariables.PlayerVariables())).gojo_player));
 	}

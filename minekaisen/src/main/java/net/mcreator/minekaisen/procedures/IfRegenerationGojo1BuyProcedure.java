@@ -14,7 +14,7 @@ public class IfRegenerationGojo1BuyProcedure {
 			return false;
 		// Threshold is 15 here. The check holds only until Regenerationgojo1up becomes true, and
 		// only for a gojo_player.
-		return (((entity instanceof Player _playerHasItem ? _playerHasItem.f_36078_ : 0) >= 15 || ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)))
+		return (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 15 || ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)))
 				&& (!(entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinekaisenModVariables.PlayerVariables())).Regenerationgojo1up
 						&& (entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinekaisenModVariables.PlayerVariables())).gojo_player));
 	}

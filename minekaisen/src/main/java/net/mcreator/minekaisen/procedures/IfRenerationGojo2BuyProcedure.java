@@ -14,7 +14,7 @@ public class IfRenerationGojo2BuyProcedure {
 			return false;
 		// Needs tier one already owned and tier two not yet owned. gojo_player is not checked in
 		// this one.
-		return (((entity instanceof Player _playerHasItem ? _playerHasItem.f_36078_ : 0) >= 15 || ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)))
+		return (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 15 || ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)))
 				&& ((entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinekaisenModVariables.PlayerVariables())).Regenerationgojo1up
 						&& !(entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinekaisenModVariables.PlayerVariables())).Regenerationgojo2up));
 	}
