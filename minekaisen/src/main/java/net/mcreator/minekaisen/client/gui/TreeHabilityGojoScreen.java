@@ -46,7 +46,7 @@ public class TreeHabilityGojoScreen extends AbstractContainerScreen<TreeHability
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two sizes also set the drawn size of the main texture. The backdrop on line 67
+		// These two sizes also set the drawn size of the main texture. The backdrop drawn below
 		// uses literal 255 and 166, so change those too if the sizes change.
 		this.f_97726_ = 255;
 		this.f_97727_ = 166;
