@@ -93,10 +93,9 @@ public class PrisonCubeEntityEntityDiesProcedure {
 				entity.m_146870_();
 		} else {
 			if (world instanceof ServerLevel _level) {
-				CommandSourceStack _cmdSrc = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_();
 				// The command runs at permission level 4 from x, y, z, so "~ ~ ~" puts the
 				// matching players at the cube's position.
-				_level.m_7654_().m_129892_().m_230957_(_cmdSrc, "tp @a[name=\"" + entity.getPersistentData().m_128461_("Playername") + "\"] ~ ~ ~");
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "tp @a[name=\"" + entity.getPersistentData().m_128461_("Playername") + "\"] ~ ~ ~");
 			}
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

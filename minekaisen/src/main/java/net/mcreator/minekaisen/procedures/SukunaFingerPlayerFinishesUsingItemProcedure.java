@@ -16,13 +16,13 @@ public class SukunaFingerPlayerFinishesUsingItemProcedure {
 						? _livEnt37.m_21124_(MineKaisenModMobEffects.VESSEL.get()).m_19564_()
 						: 0) < 20) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MineKaisenModMobEffects.VESSEL.get(), (int) -1,
+				_entity.m_7292_(new MobEffectInstance(MineKaisenModMobEffects.VESSEL.get(), -1,
 						((entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(MineKaisenModMobEffects.VESSEL.get())) ? _livEnt32.m_21124_(MineKaisenModMobEffects.VESSEL.get()).m_19564_() : 0) + 1, false, false));
 		} else {
 			// Reached when VESSEL is missing or already at 20. It restarts at amplifier 0 instead
 			// of passing 20.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MineKaisenModMobEffects.VESSEL.get(), (int) -1, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MineKaisenModMobEffects.VESSEL.get(), -1, 0, false, false));
 		}
 	}
 }

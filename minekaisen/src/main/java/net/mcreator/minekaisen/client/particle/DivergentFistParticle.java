@@ -48,7 +48,7 @@ public class DivergentFistParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.4F, 0.4F);
 		// lifetime of 10 ticks, randomly varied by up to 14 either way, at least 1
-		this.f_107225_ = Math.max(1, (int) (10 + (this.f_107223_.m_188503_(28) - 14)));
+		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(28) - 14));
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
 		// Each spawn speed is cut to a fifth, so a caller passing 0.5 gets 0.1. A caller wanting a
