@@ -128,7 +128,7 @@ public class Modeltoji_pants<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Drawing clothes reaches the shirt, the pants and their children. The sub-part fields are
-		// kept only for the animation above.
+		// kept for the animation above and for the armour pieces drawn with this model.
 		clothes.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

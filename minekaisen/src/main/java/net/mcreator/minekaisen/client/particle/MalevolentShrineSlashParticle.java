@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only particle built by its provider with a fixed count of 7 and slowed spawn speeds.
+ * Client-only particle built by its provider with a fixed lifetime of 7 ticks and slowed spawn speeds.
  */
 @OnlyIn(Dist.CLIENT)
 public class MalevolentShrineSlashParticle extends TextureSheetParticle {
