@@ -32,7 +32,7 @@ public class FukumaMizushiSpawnOnKeyPressedProcedure {
 			{
 				// Energy is spent before anything is scheduled, so pressing again during the
 				// delays fails the 1000 check.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cursed_energy = _setval;
 					capability.syncPlayerVariables(entity);
@@ -82,7 +82,7 @@ public class FukumaMizushiSpawnOnKeyPressedProcedure {
 		} else if (((entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinekaisenModVariables.PlayerVariables())).cursed_energy == 1000
 				&& (entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinekaisenModVariables.PlayerVariables())).gojo_player)) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cursed_energy = _setval;
 					capability.syncPlayerVariables(entity);
@@ -116,7 +116,7 @@ public class FukumaMizushiSpawnOnKeyPressedProcedure {
 		} else if (((entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinekaisenModVariables.PlayerVariables())).cursed_energy == 1000
 				&& (entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinekaisenModVariables.PlayerVariables())).zenin_player)) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(MinekaisenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cursed_energy = _setval;
 					capability.syncPlayerVariables(entity);
